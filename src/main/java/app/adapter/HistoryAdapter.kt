@@ -1,0 +1,25 @@
+package app.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.draromex.panyipan.R
+import com.draromex.panyipan.bean.HistoryTadyBean
+import ve.r_2
+
+class HistoryAdapter : r_2<HistoryTadyBean.Data,BaseViewHolder>(R.layout.item_historytady) {
+    override fun D(holder: BaseViewHolder, item: HistoryTadyBean.Data) {
+        holder.setText(R.id.tvYear,item.year)
+            .setText(R.id.tvName,item.title)
+        // The first row hides the line above it and the last row hides the line below, so a
+        // one-item list hides both.
+        if (holder.layoutPosition==0){
+            holder.setVisible(R.id.tvUpLine,false)
+        }else{
+            holder.setVisible(R.id.tvUpLine,true)
+        }
+        if (holder.layoutPosition==N().size-1){
+            holder.setVisible(R.id.tvDownLine,false)
+        }else{
+            holder.setVisible(R.id.tvDownLine,true)
+        }
+    }
+}

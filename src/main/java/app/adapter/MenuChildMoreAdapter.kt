@@ -1,0 +1,28 @@
+package app.adapter
+
+import android.widget.ImageView
+import app.log.ImageLoader
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.draromex.panyipan.R
+import com.draromex.panyipan.bean.HomeMenuBean
+import ve.r_2
+
+class MenuChildMoreAdapter :
+    r_2<HomeMenuBean.Data.Data, BaseViewHolder>(
+        R.layout.item_menu_child_view
+    ) {
+
+    override fun D(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
+        val imgView = holder.getView<ImageView>(R.id.imgView)
+        var title: String? = "更多"
+        // The row at N().size minus one always shows "更多" and ic_more, whatever that item's image
+        // and title are.
+        if (holder.layoutPosition == N().size - 1) {
+            imgView.setImageResource(R.mipmap.ic_more)
+        } else {
+            ImageLoader.loadImage(M(), item.image, imgView)
+            title = item.title
+        }
+        holder.setText(R.id.tvName, title)
+    }
+}

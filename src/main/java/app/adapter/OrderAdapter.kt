@@ -1,0 +1,28 @@
+package app.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.draromex.panyipan.R
+import com.draromex.panyipan.bean.OrderBean
+import ve.r_2
+
+class OrderAdapter(var type: Int = 0) : r_2<OrderBean.Data,
+        BaseViewHolder>(R.layout.item_order) {
+
+    override fun D(holder: BaseViewHolder, item: OrderBean.Data) {
+        var tvxxStr = ""
+        // Type 0 shows the surname (xing); any other value shows the full name.
+        if (type == 0) {
+            tvxxStr = "姓氏:" + item.xing
+        } else {
+            tvxxStr = "姓名:" + item.name
+        }
+        holder.setText(R.id.tvOrder, "订单号：" + item.order_no)
+            .setText(R.id.tvxing, tvxxStr)
+            .setText(
+                R.id.tvData,
+                "出生时间：" + item.date
+            )
+            .setText(R.id.tvMonty, item.fee.toString())
+    }
+
+}

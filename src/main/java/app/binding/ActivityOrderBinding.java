@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.draromex.panyipan.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds activity_order, whose only child handle is an included toolbar, exposed as its own
+ * binding.
+ */
+public final class ActivityOrderBinding implements ViewBinding {
+  @annotation.NonNull
+  public final LinearLayout rootView;
+
+  @annotation.NonNull
+  public final ActionToolbarBinding toolbar;
+
+  public ActivityOrderBinding(@annotation.NonNull LinearLayout rootView,
+      @annotation.NonNull ActionToolbarBinding toolbar) {
+    this.rootView = rootView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @annotation.NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @annotation.NonNull
+  public static ActivityOrderBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static ActivityOrderBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static ActivityOrderBinding bind(@annotation.NonNull View rootView) {
+    int id;
+    missingId: {
+      // The included toolbar is looked up by mToolbar but stored in the field toolbar.
+      id = R.id.mToolbar;
+      View mToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (mToolbar == null) {
+        break missingId;
+      }
+      // The nested binding is built only after the included view is known to exist.
+      ActionToolbarBinding binding_mToolbar = ActionToolbarBinding.bind(mToolbar);
+
+      return new ActivityOrderBinding((LinearLayout) rootView, binding_mToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

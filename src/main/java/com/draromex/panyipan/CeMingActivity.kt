@@ -1,0 +1,289 @@
+package com.draromex.panyipan
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.text.TextUtils
+import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.draromex.panyipan.bean.HomeMenuBean
+import com.draromex.panyipan.bean.JsonBean
+import com.draromex.panyipan.bean.JsonBean.CityBean
+import com.draromex.panyipan.bean.QiMingPBean
+import er.e_2
+import id.a_2
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import keyboard.KeyboardUtil
+import adapters.MenuAdapter
+import org.json.JSONArray
+import statusbar.StatusBarUtil
+import base.BaseActivity
+import databinding.ActivityCeMingBinding
+import tn.b_2
+import vn.d_2
+import util.AssetJsonReader
+import util.DatePickerHelper
+import util.LogUtil
+
+class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
+
+    private val msgLoadData = 1
+    private val msgCitiesParsed = 2
+    private val msgParseError = 3
+
+    val adapter by lazy { MenuAdapter() }
+    private var thread: Thread? = null
+    private var isLoaded: Boolean = false
+
+    @SuppressLint("HandlerLeak")
+    private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            when (msg.what) {
+                msgLoadData -> {
+                    if (thread == null) {
+                        // The null check starts the parsing thread at most once, even if this
+                        // message is handled again.
+                        thread = Thread { initCityData() }
+                        thread?.start()
+                    }
+                }
+                // Only set here, and initCityData posts this after parsing even when it failed, so
+                // the lists may be empty; showPickerView checks for that.
+                msgCitiesParsed -> isLoaded = true
+                msgParseError -> Toast.makeText(this@CeMingActivity, "省市区数据解析失败", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    override fun initData() {
+        mHandler.sendEmptyMessage(msgLoadData)
+        getHotCSList()
+    }
+
+    override fun initListener() {
+        binding.submitButton.setOnClickListener {
+            val name = binding.nameInput.text.toString().trim()
+            if (TextUtils.isEmpty(name)) {
+                ToastUtils.S("输入姓名不能为空")
+                return@setOnClickListener
+            } else if (name.length < 2) {
+                ToastUtils.S("输入姓名至少为2个汉字")
+                return@setOnClickListener
+            }
+
+            // Any id other than rbGender02, including no checked button, maps to "1".
+            val gender = when (binding.genderGroup.checkedRadioButtonId) {
+                R.id.rbGender02 -> "2"
+                else -> "1"
+            }
+
+            val calendarType = "2"
+
+            val birthday = binding.birthdayInput.text.toString().trim()
+            if (TextUtils.isEmpty(birthday)) {
+                ToastUtils.S("请选择出生日期")
+                return@setOnClickListener
+            }
+
+            val region = binding.regionInput.text.toString().trim()
+            if (TextUtils.isEmpty(region)) {
+                ToastUtils.S("请选择出生地区")
+                return@setOnClickListener
+            }
+
+            val intent = Intent(this, CeMingDetailsActivity::class.java)
+            val pBean = QiMingPBean(name, gender, calendarType, birthday, provinceName, cityName)
+            intent.putExtra("bean", pBean)
+            startActivity(intent)
+        }
+
+        binding.birthdayInput.setOnClickListener {
+            // Months are zero-based, so 0 is January; the time of day keeps the current clock
+            // value.
+            val startDate = Calendar.getInstance().apply { set(1970, 0, 1) }
+            val endDate = Calendar.getInstance().apply { set(2030, 0, 1) }
+            KeyboardUtil.hide(binding.birthdayInput)
+
+            DatePickerHelper.Builder.create(
+                this,
+                SimpleDateFormat("yyyy-MM-dd HH:mm"),
+                startDate,
+                endDate,
+                Calendar.getInstance(),
+                object : DatePickerHelper.OnTimeSelectListener {
+                    override fun onTimeSelect(date: String?, v: Calendar?) {
+                        binding.birthdayInput.setText(date)
+                    }
+                },
+                -2
+            ).show()
+        }
+
+        binding.regionInput.setOnClickListener {
+            if (isLoaded) showPickerView()
+            else ToastUtils.S("省市区数据加载中...")
+        }
+
+        adapter.y1 { _, _, position ->
+            openItem(adapter.f0(position))
+        }
+    }
+
+    override fun initView() {
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setDarkMode(this, false)
+        binding.agreeCheckBox.setChecked(true)
+        StatusBarUtil.setTopPadding(binding.topView)
+
+        binding.backButton.setOnClickListener {
+            finish()
+        }
+
+        // 设置RecyclerView
+        val gridLayoutManager = GridLayoutManager(mContext, 4)
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = adapter
+
+        // 启动旋转动画
+        startRotateAnimations()
+    }
+
+    private val tag = "CeMingActivity"
+
+    // 获取热门数据列表
+    private fun getHotCSList() {
+        b_2.d().h("https://service.example/app/test/btype").d().e(object : d_2() {
+            // 请求失败的回调
+            override fun d(call: e_2, e: Exception, id: Int) {
+                LogUtil.debug("getHotCSList.onErrorerr:$e")
+            }
+
+            // 请求成功的回调
+            override fun e(response: String, id: Int) {
+                LogUtil.debug("getHotCSList.onResponse=>>>$response")
+                try {
+                    val bean = Gson().fromJson(response, HomeMenuBean::class.java)
+                    // Any status other than 200 leaves the menu unchanged.
+                    if (bean.status == 200) {
+                        for (datum in bean.data) {
+                            // Only groups titled "测算" feed the grid; if several match, each is
+                            // passed to p1 in order.
+                            if (datum.title == "测算") {
+                                System.out.println("QIMingActivity.onResponse datum=${datum.id}")
+                                adapter.p1(datum.data)
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        })
+    }
+
+    private var provinces = mutableListOf<JsonBean>()
+    private val cityList = ArrayList<ArrayList<String?>>()
+    private val areaList = ArrayList<ArrayList<ArrayList<String?>>>()
+
+    private var provinceName: String = ""
+    private var cityName: String = ""
+
+    private fun initCityData() {
+        // Runs on the worker thread started by the handler, so the province data does not block
+        // the main thread.
+        val json = AssetJsonReader().read(this, "province.json")
+        provinces = parseProvinceJson(json)
+        // cityList and areaList are built with the same indexes as provinces: cityList[i][j] names
+        // city j of province i, and areaList[i][j] lists that city's areas.
+        for (i in provinces.indices) {
+            cityList.add(arrayListOf<String?>().apply {
+                for (j in provinces[i].cityList.indices) add((provinces[i].cityList[j] as CityBean).name)
+            })
+            areaList.add(arrayListOf<ArrayList<String?>>().apply {
+                for (j in provinces[i].cityList.indices) add(arrayListOf<String?>().apply {
+                    addAll((provinces[i].cityList[j] as CityBean).area)
+                })
+            })
+        }
+        // Tells the main thread the lists are complete; until then a click on the region field
+        // only shows a loading toast.
+        mHandler.sendEmptyMessage(msgCitiesParsed)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops messages still queued so none is handled after the activity is gone.
+        mHandler.removeCallbacksAndMessages(null)
+    }
+
+    /**
+     * On malformed or null input this posts msgParseError and returns whatever entries were parsed
+     * before the failure, possibly none.
+     */
+    fun parseProvinceJson(result: String?): ArrayList<JsonBean> {
+        val detail = ArrayList<JsonBean>()
+        try {
+            val data = JSONArray(result)
+            val gson = Gson()
+            for (i in 0 until data.length()) detail.add(gson.fromJson(data.optJSONObject(i).toString(), JsonBean::class.java))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mHandler.sendEmptyMessage(msgParseError)
+        }
+        return detail
+    }
+
+    private fun showPickerView() {
+        val pvOptions = a_2(this) { options1, options2, _, _ ->
+            val text = (if (provinces.isNotEmpty()) provinces[options1].pickerViewText else "") +
+                    (if (cityList.isNotEmpty() && cityList[options1].isNotEmpty()) cityList[options1][options2] else "")
+            // These fields, not the region text, go into QiMingPBean on submit; the picker
+            // callback is the only place in this class that fills the region field, and it sets
+            // them at the same time.
+            provinceName = if (provinces.isNotEmpty()) provinces[options1].pickerViewText!! else ""
+            cityName = if (cityList.isNotEmpty() && cityList[options1].isNotEmpty()) cityList[options1][options2]!! else ""
+            binding.regionInput.setText(text)
+        }
+            .I("城市选择")
+            .n(0xFF000000.toInt())
+            .C(0xFF000000.toInt())
+            .A(resources.getColor(R.color.color_894800))
+            .i(0xFF666666.toInt())
+            .H(15)
+            .z(15)
+            .k(20)
+            .b<Any>()
+
+        pvOptions.H(provinces, cityList)
+        pvOptions.x()
+    }
+
+    // 独立的动画启动方法
+    private fun startRotateAnimations() {
+        val animInterpolator = LinearInterpolator()
+
+        // 启动第一张图片动画
+        binding.rotateImage1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_anim).apply {
+            // A linear interpolator keeps the rotation speed constant instead of easing in and
+            // out.
+            interpolator = animInterpolator
+        })
+
+        // 启动第二张图片动画
+        binding.rotateImage2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_anim2).apply {
+            interpolator = animInterpolator
+        })
+
+        // 启动第三张图片动画
+        binding.rotateImage3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_anim3).apply {
+            interpolator = animInterpolator
+        })
+    }
+}

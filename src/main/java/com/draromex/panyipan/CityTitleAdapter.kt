@@ -1,0 +1,67 @@
+package com.draromex.panyipan
+
+import android.content.Context
+import android.view.View
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import com.draromex.panyipan.view.CustomIndicatorTitleView
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+
+/**
+ * Aclass: com.draromex.panyipan.CityTitleAdapter
+ * - @Description:标签适配器
+ */
+class CityTitleAdapter(
+    private val list: ArrayList<String>,
+    private val indicator: MagicIndicator,
+    private val activity: QIMingActivity
+) : br.a_2() {
+    /**
+     * One tab per title, which is two here: born and unborn.
+     */
+    override fun a(): Int {
+        return list.size
+    }
+
+    override fun b(context: Context): br.c_2 {
+        val indicator = LinePagerIndicator(context)
+        // With MODE_EXACTLY the line width is fixed at dp_25 instead of following the title width.
+        indicator.mode = LinePagerIndicator.MODE_EXACTLY
+        indicator.roundRadius = 100F
+        indicator.setColors(activity.resources.getColor(R.color.color_223243, null))
+        indicator.lineWidth = activity.resources.getDimension(R.dimen.dp_25)
+        indicator.lineHeight = activity.resources.getDimension(R.dimen.dp_3)
+        indicator.yOffset = activity.resources.getDimension(R.dimen.dp_3)
+        indicator.startInterpolator = AccelerateInterpolator()
+        indicator.endInterpolator = DecelerateInterpolator(2.0f)
+
+        return indicator
+    }
+
+    override fun c(context: Context, index: Int): br.d_2 {
+        val titleView = CustomIndicatorTitleView(context)
+        titleView.setText(list[index])
+        titleView.setOnClickListener {
+            indicator.c(index)
+            // QIMingActivity reads this when it sets the end of the birth date picker range. Index
+            // 1 extends the range to 2040.
+            activity.birthStatus = index
+            // 更新标签view
+            if (index == 0) {
+                activity.binding.layoutBorn.visibility = View.VISIBLE
+                // INVISIBLE rather than GONE keeps the hidden layout's space, so switching tabs
+                // does not shift the views below.
+                activity.binding.layoutUnborn.visibility = View.INVISIBLE
+            } else {
+                activity.binding.layoutBorn.visibility = View.INVISIBLE
+                activity.binding.layoutUnborn.visibility = View.VISIBLE
+            }
+        }
+        return titleView
+    }
+
+    override fun d(context: Context?, index: Int): Float {
+        return 1f
+    }
+}

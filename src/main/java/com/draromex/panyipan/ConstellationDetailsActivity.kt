@@ -1,0 +1,102 @@
+package com.draromex.panyipan
+
+import android.view.View
+import app.binding.ConstellationDetailsBinding
+import app.log.NetLog
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.lxj.xpopup.core.BasePopupView
+import com.draromex.panyipan.bean.ConstellationBean
+import com.draromex.panyipan.bean.ConstellationDetailsBean
+import com.draromex.panyipan.bean.ConstellationDetailsEmptyBean
+import hr.e_2
+import app.base.BaseActivity
+import yn.d_2
+
+class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>() {
+
+    var constellation: ConstellationBean? = null
+
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    override fun initView() {
+        // This comes from the launching intent. The !! below throws if the screen is started
+        // without an "item" extra.
+        constellation = intent.getParcelableExtra("item")
+        binding.toolbar.titleText.text = "星座运势"
+        binding.toolbar.backButton.setOnClickListener(View.OnClickListener { onBackClick(it) })
+        binding.imageView.setImageResource(constellation!!.imageId)
+    }
+
+    override fun initData() {
+        loadDetails()
+    }
+
+    override fun initListener() {
+    }
+
+    fun loadDetails() {
+        val popupView = el.b_2.b_3(context).N(false).A().T()
+        // Tagged with BaseActivity.tag, the same tag onDestroy passes to wn.b_2.f().a.
+        val request = wn.b_2.k().h("https://api.example/star.php").g(BaseActivity.tag)
+        // The value is the third ConstellationBean field, such as "shuiping".
+        request.a("star", constellation?.star).d().e(StarCallback(popupView, this))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wn.b_2.f().a(BaseActivity.tag)
+    }
+
+    /**
+     * This is a nested class, not an inner one, so it reaches the screen only through the activity
+     * it is given. Both paths call popup.x() before anything else.
+     */
+    class StarCallback(private val popup: BasePopupView, private val activity: ConstellationDetailsActivity) : d_2() {
+        override fun d(call: e_2, e: Exception, id: Int) {
+            NetLog.logMessage("getList.onErrorerr:$e")
+            popup.x()
+        }
+
+        override fun e(response: String, id: Int) {
+            NetLog.logMessage("getList.onResponse$response")
+            popup.x()
+            try {
+                val items = Gson().fromJson(response, ConstellationDetailsBean::class.java)
+                val code = items.showapi_res_code
+                // Only code 0 counts as success; any other code toasts showapi_res_error.
+                if (code == 0) {
+                    val star = items.showapi_res_body.day
+                    activity.binding.nameText.text = activity.constellation?.name + "寄语"
+                    activity.binding.dayNoticeText.text = star.day_notice.toString()
+                    activity.binding.timeText.text = activity.constellation?.time.toString()
+                    // Scores get a 分 suffix, so 80 is shown as "80分". The same numbers drive the
+                    // progress bars.
+                    activity.binding.compositeIndexText.text = star.summary_star.toString() + "分"
+                    activity.binding.workNumText.text = star.work_star.toString() + "分"
+                    activity.binding.workBar.setAnimalProgress(star.work_star)
+                    activity.binding.wealthNumText.text = star.money_star.toString() + "分"
+                    activity.binding.wealthBar.setAnimalProgress(star.money_star)
+                    activity.binding.loveNumText.text = star.love_star.toString() + "分"
+                    activity.binding.loveBar.setAnimalProgress(star.love_star)
+                    activity.binding.colorText.text = star.lucky_color.toString()
+                    activity.binding.luckyNumbersText.text = star.lucky_num.toString()
+                    activity.binding.geelyTimeText.text = star.lucky_time.toString()
+                    activity.binding.geelyBearingText.text = star.lucky_direction.toString()
+                    activity.binding.loveText.text = star.love_txt.toString()
+                    activity.binding.workText.text = star.work_txt.toString()
+                    activity.binding.wealthText.text = star.money_txt.toString()
+                    activity.binding.descText.text = star.general_txt.toString()
+                } else {
+                    ToastUtils.S("" + items.showapi_res_error)
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                ToastUtils.S("" + Gson().fromJson(response, ConstellationDetailsEmptyBean::class.java).showapi_res_body.remark)
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.draromex.panyipan
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.MenuAdapter
+import app.adapter.MenuChildAdapter
+import app.binding.HomeMenuEditBinding
+import app.log.NetLog
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.draromex.panyipan.bean.CommonBean
+import com.draromex.panyipan.bean.HomeMenuBean
+import com.draromex.panyipan.bean.HomeMenuChildBean
+import hr.e_2
+import base.BaseActivity
+import wn.b_2
+import yn.d_2
+
+//首页分类编辑
+class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
+    private lateinit var allMenuAdapter: MenuAdapter
+    lateinit var mMenuUserAdapter: MenuChildAdapter
+    override fun initViews() {
+        binding.toolbar.tvTitle.text="编辑"
+        binding.toolbar.ivBack.setOnClickListener { finish() }
+
+        binding.rvAll.layoutManager = LinearLayoutManager(mContext)
+        allMenuAdapter = MenuAdapter()
+        binding.rvAll.adapter=allMenuAdapter
+
+        // The common menus are laid out in four columns.
+        binding.rvCommonly.layoutManager = GridLayoutManager(mContext,4)
+        mMenuUserAdapter = MenuChildAdapter()
+        binding.rvCommonly.adapter=mMenuUserAdapter
+    }
+
+    override fun initListeners() {
+       mMenuUserAdapter.y1 { adapter, view, position ->
+           openMenu(mMenuUserAdapter.f0(position))
+
+       }
+        // Selecting an item sends its id to be added to the user's menus. A rejected add shows the
+        // server's msg.
+        allMenuAdapter.setOnMenuItemSelected { id ->
+            // 当某个 item 被点击时，处理该事件
+            addUserMenu(id)
+        }
+    }
+
+    override fun initData() {
+        // The user list and the full list are fetched separately; neither waits for or uses the
+        // other's result.
+        loadUserMenus()
+        loadAllMenus()
+    }
+    private fun addUserMenu(id:String)= b_2.d()
+        .h("https://app.example/app/test/addhmybtype")
+        .a("uid", userSession().uid())
+        .a("id", id)
+        .d()
+        .e(object :d_2(){
+            // Network failures are only logged, and the user gets no message.
+            override fun d(call: e_2, e: Exception, id: Int) {
+                NetLog.logMessage("addCommonMenu.onErrorerr:$e")
+            }
+
+            override fun e(response: String, id: Int) {
+                NetLog.logMessage("addCommonMenu.onResponse=>>>$response")
+                // A response that fails to parse is only printed, and nothing is shown to the
+                // user.
+                try {
+                    val baseBean: CommonBean = Gson().fromJson(response, CommonBean::class.java)
+                    if (baseBean.status==200) {
+                        ToastUtils.S( "添加成功" )
+                        // After a successful add, the user list is fetched again, so the grid
+                        // shows what the server now holds rather than a local insert.
+                        loadUserMenus()
+                    }else{
+                        ToastUtils.S(  baseBean.msg )
+                    }
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+        })
+
+    private fun  loadAllMenus()= b_2.d()
+        .h("https://app.example/app/test/btype")
+        .d()
+        .e(object :d_2(){
+            override fun d(call: e_2, e: Exception, id: Int) {
+                NetLog.logMessage("getMenuAllList.onErrorerr:$e")
+            }
+
+            override fun e(response: String, id: Int) {
+                NetLog.logMessage("getMenuAllList.onResponse=>>>$response")
+                try {
+                    val baseBean: HomeMenuBean = Gson().fromJson(response, HomeMenuBean::class.java)
+                    // Any status other than 200 leaves the full list as it was, with no message
+                    // shown.
+                    if (baseBean.status==200) {
+                        allMenuAdapter.p1(baseBean.data)
+                    }
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
+            }
+        })
+
+    private fun loadUserMenus() = b_2.d()
+        .h("https://app.example/app/test/hmybtype")
+        .a("uid", userSession().uid())
+        .a("openid", userSession().openId())
+        .d()
+        .e(object :d_2(){
+            override fun d(call: e_2, e: Exception, id: Int) {
+                NetLog.logMessage("getUserMenuList.onErrorerr:$e")
+            }
+
+            override fun e(response: String, id: Int) {
+                NetLog.logMessage("getUserMenuList.onResponse=>>> $response")
+                try {
+                    val baseBean: HomeMenuBean = Gson().fromJson(response, HomeMenuBean::class.java)
+                    if (baseBean.status==200) {
+                        // Flatten the grouped response into one grid list in group order, e.g.
+                        // groups of 3 and 2 items give 5 cells.
+                        val listK = mutableListOf<HomeMenuChildBean.CateGoryBean>()
+                        for (bean in baseBean.data) {
+                            listK.addAll(bean.data)
+                        }
+                        mMenuUserAdapter.p1(listK)
+                    }else{
+                        // Concatenation turns a null msg into the text "null" instead of passing
+                        // null.
+                        ToastUtils.S(""+ baseBean.msg )
+                    }
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
+            }
+        })
+}

@@ -1,0 +1,252 @@
+package com.draromex.panyipan
+
+import app.adapter.MeasureNameAdapter
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseActivity
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.f_2
+import com.google.gson.Gson
+import com.lxj.xpopup.core.BasePopupView
+import com.draromex.panyipan.bean.MeaSureNameBean
+import app.binding.HeadMeasureNameResultBinding
+import app.binding.MeasureNameResultBinding
+import enums.FiveElement
+import hr.e_2
+import qd.d_2
+import app.log.NetLog
+
+/**
+ * Shows a name reading. The first content entry fills the score, the character rows and desc. The
+ * remaining entries feed the list and the header view.
+ */
+class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
+    lateinit var mAdapter: MeasureNameAdapter
+    lateinit var headView:HeadMeasureNameResultBinding
+    override fun initData() {
+        // Both extras are required. MeasureNameDetailsActivity puts them trimmed and non-empty,
+        // and !! throws if either is absent.
+        val surname = intent.getStringExtra("surname")
+        val name = intent.getStringExtra("name")
+        queryName(surname!!,name!!)
+    }
+
+    override fun initListener() {
+
+    }
+
+    /**
+     * mAdapter and headView are lateinit and are read by the response callback, so they must be
+     * assigned here before any response is handled.
+     */
+    override fun initView() {
+        d_2.S(this)
+        d_2.L(this, false)
+        d_2.a(getBinding().titleBar)
+        val title = intent.getStringExtra("title")
+        getBinding().title.text = "姓名吉凶"
+        getBinding().imgBack.setOnClickListener{
+            finish()
+        }
+        mAdapter = MeasureNameAdapter()
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
+        getBinding().recyclerView.adapter = mAdapter
+        // Kept in a field so the callback can fill the header texts after the response arrives.
+        headView = HeadMeasureNameResultBinding.inflate(LayoutInflater.from(this))
+        mAdapter.v(headView.root)
+    }
+
+    fun queryName(surname: String, name: String) {
+        // The popup is handed to the callback, which calls x() on it in both the error path and
+        // the response path.
+        val popupView = el.b_2.b_3(getActivityContext())
+            .N(false)
+            .A()
+            .T()
+        // Tagged with BaseActivity.getRequestTag(). onDestroy passes the same tag.
+        wn.b_2.k()
+            .h("https://fortune.example/standname.php")
+            .g(BaseActivity.getRequestTag())
+            .a("surname",surname)
+            .a("name",name)
+            .d()
+            .e(NameQueryCallback(popupView,this))
+    }
+
+    /**
+     * A nested, not inner, class, so the activity is held through an explicit reference.
+     */
+    class NameQueryCallback(private val popupView: BasePopupView,private val activity: MeasureNameResultActivity):
+        yn.d_2(){
+        /**
+         * A failure is only logged. The screen keeps its empty fields and shows no toast.
+         */
+        override fun d(call: e_2, exception: Exception, id: Int) {
+            NetLog.logMessage("requestNameGoodOrBad.onErrorerr:$exception")
+            popupView.x()
+        }
+
+        override fun e(response: String, id: Int) {
+            f_2.b("===>",response)
+            // Runs before parsing, so a parse or index exception below cannot skip it.
+            popupView.x()
+            // Any exception from parsing or indexing is caught and only printed, which can leave
+            // the views partly filled.
+            try {
+                val gson = Gson()
+                val meaSureNameBean = gson.fromJson(response, MeaSureNameBean::class.java)
+                // Two status levels: showapi_res_code, then ret_code. A non-zero value at either
+                // level shows a toast and fills nothing.
+                if (meaSureNameBean.getShowapi_res_code() == 0){
+                    val resBody = meaSureNameBean.getShowapi_res_body()
+                    val retCode = resBody.getRet_code()
+                    if (retCode.toInt() == 0){
+                        val binding = activity.getBinding()
+                        val dataBean = resBody.getContentList()
+
+                        // An empty content list fills nothing and shows no toast.
+                        if (dataBean.isNotEmpty()){
+                            val ageNumberBean = dataBean[0]
+                            // Entries 1 and 2 are split on the full-width comma and need at least
+                            // four fields. Field 1 is unused. Example: "【X】，…，拼音：p，五行：e" gives
+                            // name "X", pinyin "p" and element "e".
+                            val split01 = ageNumberBean.getExpList()[1].split("，")
+                            var name = split01[0].replace("【", "")
+                            name = name.replace("】", "")
+                            binding.name01.text = name
+                            val ypName = split01[2].replace("拼音：", "")
+                            binding.ypName01.text = ypName.trim()
+                            val five3 = split01[3].replace("五行：", "").trim()
+                            // If five3 matches no label, the image keeps whatever it showed
+                            // before.
+                            val jin = FiveElement.JIN
+                            if (five3 == jin.label) {
+                                binding.bottomName01.setImageResource(FiveElement.JIN.imageRes)
+                            }
+                            val mu = FiveElement.MU
+                            if (five3 == mu.label) {
+                                binding.bottomName01.setImageResource(FiveElement.MU.imageRes)
+                            }
+                            val shui = FiveElement.SHUI
+                            if (five3 == shui.label) {
+                                binding.bottomName01.setImageResource(FiveElement.SHUI.imageRes)
+                            }
+                            val huo = FiveElement.HUO
+                            if (five3 == huo.label) {
+                                binding.bottomName01.setImageResource(FiveElement.HUO.imageRes)
+                            }
+                            val tu = FiveElement.TU
+                            if (five3 == tu.label) {
+                                binding.bottomName01.setImageResource(FiveElement.TU.imageRes)
+                            }
+
+                            val split02 = ageNumberBean.getExpList()[2].split("，")
+                            var name02 = split02[0].replace("【", "")
+                            name02 = name02.replace("】", "")
+                            binding.name02.text = name02
+                            val ypName02 = split02[2].replace("拼音：", "")
+                            binding.ypName02.text = ypName02.trim()
+                            val five02 = split02[3].replace("五行：", "").trim()
+                            if (five02 == jin.label) {
+                                binding.bottomName02.setImageResource(FiveElement.JIN.imageRes)
+                            }
+                            if (five02 == mu.label) {
+                                binding.bottomName02.setImageResource(FiveElement.MU.imageRes)
+                            }
+                            if (five02 == shui.label) {
+                                binding.bottomName02.setImageResource(FiveElement.SHUI.imageRes)
+                            }
+                            if (five02 == huo.label) {
+                                binding.bottomName02.setImageResource(FiveElement.HUO.imageRes)
+                            }
+                            if (five02 == tu.label) {
+                                binding.bottomName02.setImageResource(FiveElement.TU.imageRes)
+                            }
+
+                            // Index 0 is the score line and indices 1–3 fill one row each. The
+                            // third row is shown only with exactly four entries; otherwise
+                            // nameContainer keeps its layout visibility.
+                            if (ageNumberBean.getExpList().size == 4) {
+                                binding.nameContainer.visibility = View.VISIBLE
+                                val split03 = ageNumberBean.getExpList()[3].split("，")
+                                var name03 = split03[0].replace("【", "")
+                                name03 = name03.replace("】", "")
+                                binding.name03.text = name03
+                                val ypName03 = split03[2].replace("拼音：", "")
+                                binding.ypName03.text = ypName03.trim()
+                                val five03 = split03[3].replace("五行：", "").trim()
+                                if (five03 == jin.label) {
+                                    binding.bottomName03.setImageResource(FiveElement.JIN.imageRes)
+                                }
+                                if (five03 == mu.label) {
+                                    binding.bottomName03.setImageResource(FiveElement.MU.imageRes)
+                                }
+                                if (five03 == shui.label) {
+                                    binding.bottomName03.setImageResource(FiveElement.SHUI.imageRes)
+                                }
+                                if (five03 == huo.label) {
+                                    binding.bottomName03.setImageResource(FiveElement.HUO.imageRes)
+                                }
+                                if (five03 == tu.label) {
+                                    binding.bottomName03.setImageResource(FiveElement.TU.imageRes)
+                                }
+                            }
+
+                            // The score is the two characters right after the first full-width
+                            // colon, e.g. "xx：85…" gives "85". With no colon, indexOf returns -1
+                            // and the first two characters are taken.
+                            val markStr = ageNumberBean.getExpList()[0]
+                            val indexMark = markStr.indexOf("：")
+                            val substring = markStr.substring(indexMark + 1, indexMark + 3)
+                            binding.rating.setText(substring)
+                            // Every entry except the score line is appended, one per line. append
+                            // adds to whatever desc already holds.
+                            for (i in ageNumberBean.getExpList().indices) {
+                                if (i != 0) {
+                                    binding.desc.append("${ageNumberBean.getExpList()[i]}\n")
+                                }
+                            }
+                            // Entries after the first go to the list. At least three entries are
+                            // needed, because ageDataMarks[0] and [1] are both read below.
+                            val ageDataMarks = dataBean.subList(1, dataBean.size)
+                            activity.mAdapter.p1(ageDataMarks)
+                            // the five grid values are separated by ideographic spaces
+                            val headExpList = ageDataMarks[0].getExpList()[0].split("\u3000")
+                            // Five fields are expected. Each line strips its own label prefix
+                            // before display.
+                            activity.headView.tianText.setText("${headExpList[0].replace("天格：", "")}")
+                            activity.headView.diText.setText("${headExpList[1].replace("人格：", "")}")
+                            activity.headView.renText.setText("${headExpList[2].replace("地格：", "")}")
+                            activity.headView.waiText.setText("${headExpList[3].replace("外格：", "")}")
+                            activity.headView.zongText.setText("${headExpList[4].replace("总格：", "")}")
+                            val infoExpStr = ageDataMarks[1].getExpList()[0]
+                            // Takes the text between the first 【 and the first 。, e.g. "…【abc。…"
+                            // gives "abc".
+                            val tchStr = infoExpStr.substring(infoExpStr.indexOf("【") + 1, infoExpStr.indexOf("。"))
+                            activity.headView.tchText.text = "$tchStr"
+                            val rcjExpStr = ageDataMarks[1].getExpList()[1]
+                            // Keeps everything after the first 。, trimmed. With no 。, indexOf
+                            // gives -1 and the whole string is kept.
+                            val rcjStr = rcjExpStr.substring(rcjExpStr.indexOf("。") + 1)
+                            activity.headView.rcjText.text = "${rcjStr.trim()}"
+                        }
+                    } else {
+                        ToastUtils.S("错误remark：${resBody.getRemark()}")
+                    }
+                } else {
+                    ToastUtils.S("错误code：${meaSureNameBean.getShowapi_res_code()}")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Uses the same request tag that queryName attached.
+        wn.b_2.f().a(BaseActivity.getRequestTag())
+    }
+
+}

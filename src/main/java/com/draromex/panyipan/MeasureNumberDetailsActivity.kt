@@ -1,0 +1,70 @@
+package com.draromex.panyipan
+
+import android.content.Intent
+import android.text.TextUtils
+import base.BaseActivity
+import com.blankj.utilcode.util.ToastUtils
+import app.binding.MeasureNumberBinding
+import enums.NumberType
+
+class MeasureNumberDetailsActivity : BaseActivity<MeasureNumberBinding>() {
+    /**
+     * Defaults to MOBILE. initView overwrites it from the "Type" extra, and a missing extra keeps
+     * MOBILE.
+     */
+    var type:Int = NumberType.MOBILE.value
+    override fun initData() {
+
+    }
+
+    override fun initListener() {
+        // The trimmed input and the current type are forwarded under "Type" and "MobileNumber" for
+        // all four kinds, including company names.
+        getBinding().testNameContainer.setOnClickListener {
+            val mobileNumber = java.lang.String.valueOf(getBinding().numberInput.text).trim()
+            if(TextUtils.isEmpty(mobileNumber)){
+                ToastUtils.S("输入的手机号不能为空")
+                return@setOnClickListener
+            }
+            val intent = Intent(getActivityContext(), MeasureNumberResultActivity::class.java)
+            intent.putExtra("Type",type)
+            intent.putExtra("MobileNumber",mobileNumber)
+            startActivity(intent)
+        }
+    }
+
+    override fun initView() {
+        // Must be read before the branches below and before any click, since both use type.
+        type = intent.getIntExtra("Type", NumberType.MOBILE.value)
+        val title = intent.getStringExtra("title")
+        getBinding().toolbar.titleText.text = title
+        getBinding().toolbar.backButton.setOnClickListener {
+            finish()
+        }
+
+        // A type matching none of these branches leaves the layout's default button text, hint and
+        // descriptions. Only the toolbar title comes from the extra.
+        if (type == NumberType.MOBILE.value){
+            getBinding().buttonDes.text = "手机号"
+            getBinding().numberInput.hint = "输入您的手机号"
+            getBinding().desc.text = getString(R.string.text_mobilenumber)
+            getBinding().yuanLiDes.text = getString(R.string.text_phone_yuanli_des)
+        } else if (type == NumberType.COMPANY.value){
+            getBinding().buttonDes.text = "公司名"
+            getBinding().numberInput.hint = "输入您的公司名"
+            getBinding().desc.text = getString(R.string.text_company)
+            getBinding().yuanLiDes.text = getString(R.string.text_company_yuanli_des)
+        }else if (type == NumberType.QQ.value){
+            getBinding().buttonDes.text = "QQ号"
+            getBinding().numberInput.hint = "输入您的QQ号"
+            getBinding().desc.text = getString(R.string.text_qq)
+            getBinding().yuanLiDes.text = getString(R.string.text_qq_yuanli_des)
+        }else if (type == NumberType.CAR_NUMBER.value){
+            getBinding().buttonDes.text = "车牌号"
+            getBinding().numberInput.hint = "输入您的车牌号"
+            getBinding().desc.text = getString(R.string.text_car_number)
+            getBinding().yuanLiDes.text = getString(R.string.text_car_number_yuanli_des)
+        }
+    }
+
+}

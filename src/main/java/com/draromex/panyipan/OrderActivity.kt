@@ -1,0 +1,28 @@
+package com.draromex.panyipan
+
+import app.binding.ActivityOrderBinding
+import base.BaseActivity
+
+/**
+ * 订单各种查询
+ */
+class OrderActivity : BaseActivity<ActivityOrderBinding>() {
+    override fun initData() {
+    }
+
+    override fun initListener() {
+        mBinding.run {
+
+        }
+    }
+
+    /**
+     * Only the title and back button are set here. initData and initListener do nothing.
+     */
+    override fun initView() {
+        mBinding.run {
+            toolbar.title.text = "订单查询"
+            toolbar.backButton.setOnClickListener { finish() }
+        }
+    }
+}

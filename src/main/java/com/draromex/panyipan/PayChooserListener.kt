@@ -1,0 +1,47 @@
+package com.draromex.panyipan
+
+import androidx.recyclerview.widget.RecyclerView
+import com.othershe.nicedialog.a_2
+import com.draromex.panyipan.bean.DataBean
+import dialog.ViewConvertListener
+import dialog.ViewHolder
+import adapter.SelectPayAdapter
+
+/**
+ * Builds the package chooser. Selection is kept as a single isSelect flag across the list.
+ */
+class PayChooserListener(private val list: List<DataBean>, private val activity: QiMingDetailActivity): ViewConvertListener() {
+
+    override fun convertView(holder: ViewHolder, dialog: a_2) {
+        //支付套餐初始化
+        val mAdapter = SelectPayAdapter()
+        val rvList = holder.getView<RecyclerView>(R.id.mRecyclerView)
+        rvList.adapter = mAdapter
+        // Preselects the first package so a plan is always sent. The list must be non-empty, which
+        // PayPackageCallback checks before opening.
+        list[0].isSelect = true
+        mAdapter.setNewData(list)
+        //套餐选中监听
+        mAdapter.setOnItemClickListener { _, _, i ->
+            for (bean in mAdapter.data) {
+                bean.isSelect = false
+            }
+            mAdapter.getItem(i).isSelect = true
+            mAdapter.notifyDataSetChanged()
+        }
+        // 支付宝支付
+        holder.setOnClickListener(R.id.tvAliPay) {
+            // Falls back to plan 0 if no item is selected.
+            val plan = mAdapter.data.find { bean -> bean.isSelect }?.plan ?: 0
+            activity.requestAliPay(plan.toString())
+            // The dialog closes as soon as the request starts, not when payment finishes.
+            dialog.d0()
+        }
+        // 微信支付
+        holder.setOnClickListener(R.id.tvWXPay) {
+            val plan = mAdapter.data.find { bean -> bean.isSelect }?.plan ?: 0
+            activity.requestWeChatOrder(plan.toString())
+            dialog.d0()
+        }
+    }
+}

@@ -1,0 +1,404 @@
+package com.draromex.panyipan
+
+import android.content.Intent
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.util.Log
+import android.view.View
+import com.alipay.sdk.app.PayTask
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.lxj.xpopup.core.BasePopupView
+import com.draromex.panyipan.bean.ALiPayBean
+import com.draromex.panyipan.bean.CommonBean
+import com.draromex.panyipan.bean.DataBean
+import com.draromex.panyipan.bean.OrderBean
+import com.draromex.panyipan.bean.QiMingPBean
+import com.draromex.panyipan.bean.QimingCommonBean
+import com.draromex.panyipan.bean.WXPayBean
+import databinding.ActivityQiMingDetailBinding
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import popup.XPopup
+import dialog.NiceDialog
+import adapter.NameAdapter
+import eventbus.EventBus
+import eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.json.alipay.JSONException
+import base.BaseActivity
+import event.MessageEvent
+import http.HttpClient
+import network.Call
+import pay.PayResult
+import statusbar.StatusBarUtil
+import util.LogUtil
+import callback.StringCallback
+
+/**
+ * Shows a naming result. It is opened either with an existing order under "order", which is shown
+ * and reloaded, or with naming inputs under "bean", which are first sent to the server to create
+ * an order.
+ */
+class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
+
+    var qimingBean: QiMingPBean?= null//取名要素，用于接口请求
+    var orderData: OrderBean.Data?= null//订单详情数据
+    lateinit var mAdapter: NameAdapter
+    var paid = false//是否已经付款
+    var orderId = 0//订单id
+    var loadingPopup: BasePopupView? = null//加载指示器
+    var payTimer: PayCheckTimer?= null//支付状态检查计时器
+    var birthday: String? = ""
+
+
+    override fun initData() {
+        // `also` stores the extra before the null check. orderData is therefore null only on the
+        // new-request path, and the two paths never mix.
+        if(intent.getParcelableExtra<OrderBean.Data>("order").also{ orderData = it } == null){
+            qimingBean = intent.getParcelableExtra<QiMingPBean>("bean")
+            if (qimingBean != null) {
+                binding?.tvSurname?.text = qimingBean?.surname
+                // Any sex value other than "1", including null, is shown as female.
+                if(qimingBean?.sex == "1") binding?.tvGender?.text = "性别:男"
+                else binding?.tvGender?.text = "性别:女"
+                birthday = qimingBean?.tiem
+            }
+            //请求网络
+            requestNameResult()
+        }else{
+            binding?.tvSurname?.text = orderData?.xing
+            if(orderData?.sex == "1") binding?.tvGender?.text = "性别:男"
+            else binding?.tvGender?.text = "性别:女"
+            birthday = orderData?.date
+            val fee = orderData?.fee
+            if(!fee.isNullOrEmpty() && fee.toDouble() > 0) {
+                paid = true
+                binding?.llPay?.visibility = View.GONE
+            }
+            // orderId must be set before requestLogData and any pay request, because all of them
+            // send it. A null id throws here.
+            orderId = orderData?.id!!.toInt()
+            requestLogData(orderId.toString())
+        }
+    }
+
+    override fun initListener() {
+        // mAdapter is created in initView, so initView must run before this.
+        mAdapter.setOnItemClickListener { _, _, i ->
+            //查看单个名称详情
+            val intent = Intent(mActivity, QMNameDetailsActivity::class.java)
+            val data = mAdapter.getItem(i)
+            intent.putExtra("item", data)
+            startActivity(intent)
+        }
+        binding?.tvPackage?.setOnClickListener {
+            System.out.println("QiMingDetailActivity.initListener")
+            //自定义点击事件
+            requestPackageList()
+        }
+        binding?.tvMoreNames?.setOnClickListener {
+            val intent = Intent(mActivity, QiMingMoreActivity::class.java)
+            // orderId stays 0 on the new-request path until requestNameResult gets its response.
+            intent.putExtra("oid", orderId.toString())
+            startActivity(intent)
+        }
+    }
+
+    override fun initView() {
+        // This is paired with unregister in onDestroy. Pay-success events arrive through
+        // messageEvent.
+        EventBus.getDefault().register(this)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.color_status, null))
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setPaddingSmart(binding!!.titleBar)
+        StatusBarUtil.setPaddingSmart(binding!!.statusBar)
+        binding?.tvTitle?.text = "起名结果"
+        binding?.ivBack?.setOnClickListener { finish() }
+
+        mAdapter = NameAdapter()
+        binding?.rvNames?.adapter = mAdapter
+    }
+
+    /**
+     * 请求服务器计算姓名结果
+     */
+    fun requestNameResult(){
+        // Creates the order. The returned oid becomes orderId, which log data, both pay requests
+        // and the status check all send.
+        HttpClient.post().url("https://server.example/app/name/qiming")
+            .tag(TAG)
+            .addParam("uid", userInfo.uid)
+            .addParam("xing", qimingBean?.surname)
+            .addParam("sex", qimingBean?.sex)
+            .addParam("date", qimingBean?.tiem)
+            .addParam("is_single", qimingBean?.is_single)
+            .addParam("province", qimingBean?.province)
+            .addParam("city", qimingBean?.city)
+            .build().enqueue(object :StringCallback(){
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    LogUtil.log("request.onErrorerr:$e")
+                    ToastUtils.S("错误：${e.message}")
+                }
+
+                override fun onResponse(response: String, id: Int) {
+                    try {
+                        val bean = Gson().fromJson(response, QimingCommonBean::class.java)
+                        if(bean.errcode == 0){
+                            // Writes the activity field, not a local, because requestLogData and
+                            // later pay calls read it.
+                            this@QiMingDetailActivity.orderId = bean.oid
+                            //请求名称探测数据
+                            requestLogData(orderId.toString())
+                        }else{
+                            ToastUtils.S("错误code：${bean.errcode}")
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            })
+    }
+
+    fun requestLogData(oid: String){
+        // Each call gets its own popup, which LogDataCallback closes on success or error.
+        val loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
+            .asLoading().show()
+        HttpClient.post().url("https://server.example/app/name/logdata")
+            .tag(TAG)
+            .addParam("uid", userInfo.uid)
+            .addParam("id", oid)
+            .build().enqueue(LogDataCallback(loadingPopup, this))
+    }
+
+    fun requestPackageList(){
+        val loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
+            .asLoading().show()
+        HttpClient.post().url("https://server.example/app/name/package")
+            .tag(TAG)
+            .build().enqueue(PayPackageCallback(loadingPopup, this))
+    }
+
+    /**
+     * 显示自定义付费弹窗
+     */
+    fun showPayDialog(list: List<DataBean>){
+        NiceDialog.init()
+            .setLayoutId(R.layout.pupop_select_pay_view)
+            .setConvertListener(PayChooserListener(list, this))
+            .setOutCancel(true)
+            .show(supportFragmentManager)
+    }
+
+    /**
+     * 请求服务器生成订单
+     */
+    fun requestAliPay(plan: String){
+        HttpClient.post().url("https://server.example/app/pay/appalipay")
+            .addParam("id", orderId.toString())
+            .addParam("plan", plan)
+            .tag(TAG)
+            .build().enqueue(object :StringCallback(){
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    LogUtil.log("aliPay.onErrorerr:$e")
+                    loadingPopup?.x()
+                }
+
+                override fun onResponse(response: String, id: Int) {
+                    LogUtil.log("aliPay.onResponse=$response")
+                    try {
+                        val bean = Gson().fromJson(response, ALiPayBean::class.java)
+                        if(bean.errcode == 0){
+                            val data = bean.data
+                            // payV2 blocks, so it runs on a worker thread. Its result map goes
+                            // back to the main-looper handler as what = 4.
+                            object : Thread() {
+                                override fun run() {
+                                    val alipay = PayTask(mActivity)
+                                    val result: Map<String, String> = alipay.payV2(data, true)
+                                    val msg = Message()
+                                    msg.what = 4
+                                    msg.obj = result
+                                    handler.sendMessage(msg)
+                                }
+                            }.start()
+                        }else{
+                            ToastUtils.S("错误code：${bean.msg}")
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            })
+    }
+
+    /**
+     * 微信支付获取prepayid
+     */
+    fun requestWeChatOrder(plan: String){
+        // Kept in the field so the error path, a successful status check or onDestroy can close
+        // it. A successful response leaves it showing while WeChat runs.
+        loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
+            .asLoading().show()
+        HttpClient.post().url("https://server.example/app/pay/appwxpay")
+            .addParam("oid", orderId.toString())
+            .addParam("plan", plan)
+            .tag(TAG)
+            .build().enqueue(object :StringCallback(){
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    LogUtil.log("wxPay.onErrorerr:$e")
+                    loadingPopup?.x()
+                }
+
+                override fun onResponse(response: String, id: Int) {
+                    LogUtil.log("wxPay.onResponse=$response")
+                    try {
+                        val bean = Gson().fromJson(response, WXPayBean::class.java)
+                        // This endpoint signals success with the string "SUCCESS", not errcode 0.
+                        if(bean.code == "SUCCESS"){
+                            sendWeChatPay(bean)
+                        }else{
+                            ToastUtils.S("错误code：${bean.msg}")
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            })
+    }
+
+    fun sendWeChatPay(bean: WXPayBean){
+        Log.e(TAG, " 微信支付")
+        // The result does not come back through this call. Polling starts from messageEvent on
+        // PAY_SUCCESS.
+        val api: IWXAPI = WXAPIFactory.createWXAPI(InitApplication.instance, null)
+        api.registerApp("YOUR_WECHAT_APP_ID")
+        val params = PayReq()
+        try {
+            val result = bean.result
+            val appid = result.appid
+            val partnerid = result.partnerid
+            val prepayid = result.prepayid
+            val com = result.`package`
+            val nonceStr = result.noncestr
+            val timestamp = result.timestamp
+            val sign = result.sign
+
+            params.appId = appid
+            params.partnerId = partnerid
+            params.prepayId = prepayid// 微信返回的支付交易会话ID
+            params.packageValue = com// 扩展字段
+            params.nonceStr = nonceStr// 随机字符串
+            params.timeStamp = timestamp// 时间戳
+            params.sign = sign// 签名
+            api.sendReq(params)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+            Log.e("微信支付", "错误信息" + e.message)
+        }
+    }
+
+    /**
+     * Polls once per second for 40 s (1000 * 40 ms), so about 40 checks. Unless a successful check
+     * cancels it, onFinish reports failure and closes the activity.
+     */
+    inner class PayCheckTimer(val oid:String): CountDownTimer(1000 * 40, 1000) {
+        override fun onFinish() {
+            ToastUtils.S("支付失败，请联系管理员")
+            finish()
+        }
+
+        override fun onTick(p0: Long) {
+            checkOrderStatus(oid)
+        }
+    }
+
+    /**
+     * Bound to the main looper so the Alipay result from the worker thread can update views.
+     */
+    var handler: Handler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            Log.i(TAG, "handleMessage: msg.what="+msg?.what)
+            when (msg.what) {
+                4 -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val payResult =
+                        PayResult(msg.obj as Map<String?, String?>)
+                    val result = payResult.getResultStatus()
+                    // Only an empty resultStatus is treated as failure here. Any other status
+                    // starts polling, so the server's order status decides the outcome.
+                    if ("" == result) {
+                        ToastUtils.S("支付失败")
+                    } else {
+                        loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
+                            .asLoading().show()
+                        //向服务器查询支付状态
+                        payTimer = PayCheckTimer(orderId.toString())
+                        payTimer?.start()
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    fun checkOrderStatus(oid: String){
+        HttpClient.post().url("https://server.example/app/pay/checkorder")
+            .addParam("oid", oid)
+            .build().enqueue(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    LogUtil.log("checkOrder.onErrorerr:$e")
+                }
+
+                override fun onResponse(response: String, id: Int) {
+                    LogUtil.log("checkOrder.onResponse=$response")
+                    try {
+                        val bean = Gson().fromJson(response, CommonBean::class.java)
+                        // code 0 stops the timer, so onFinish will not close the screen. Any other
+                        // code leaves the timer running, and the next tick retries.
+                        if (bean.code == 0) {
+                            payTimer?.cancel()
+                            loadingPopup?.x()
+                            ToastUtils.S("支付成功")
+                            // Any order_sta other than "0" counts as paid.
+                            paid = bean.order_sta != "0"
+                            //刷新数据，隐藏付费按钮
+                            if(paid){
+                                binding?.llPay?.visibility = View.GONE
+                                // Reloading the details opens a new loading popup.
+                                requestLogData(oid)
+                            }else{
+                                binding?.llPay?.visibility = View.VISIBLE
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+        // Cancelling the timer keeps onFinish from calling finish() after destruction.
+        payTimer?.cancel()
+        loadingPopup?.x()
+        // Cancels only requests tagged TAG. checkOrderStatus requests carry no tag and are not
+        // cancelled here.
+        HttpClient.getInstance().cancel(TAG)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun messageEvent(messageEvent: MessageEvent) {
+        // Uses the same 40 s server polling as the Alipay path.
+        if (messageEvent.type == MessageEvent.PAY_SUCCESS) {
+            //向服务器查询支付状态
+            payTimer = PayCheckTimer(orderId.toString())
+            payTimer?.start()
+        }
+    }
+}

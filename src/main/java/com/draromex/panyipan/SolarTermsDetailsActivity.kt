@@ -1,0 +1,144 @@
+package com.draromex.panyipan
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.google.gson.Gson
+import com.lxj.xpopup.core.BasePopupView
+import com.draromex.panyipan.bean.SolarTermsDetailsBean
+import el.PopupKit
+import hr.HttpCall
+import oe.ImageRequestOptions
+import app.adapter.SolarTermsDetailsAdapter
+import qd.StatusBarUtil
+import ql.BaseActivity
+import app.binding.SolarTermsDetailsBinding
+import wn.HttpClient
+import app.log.BitmapUtil
+import app.log.ImageUtil
+import app.log.NetLog
+import yn.StringResponseCallback
+import kotlin.concurrent.thread
+
+/**
+ * @desc  : 节气详情
+ */
+class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
+
+    lateinit var mAdapter : SolarTermsDetailsAdapter
+
+
+    override fun initViews() {
+        // A missing or non-Int "id" extra falls back to 0, so id "0" is sent.
+        loadDetails(intent.getIntExtra("id",0).toString())
+    }
+
+    override fun initListeners() {
+
+    }
+
+    override fun initData() {
+
+        getBinding().tvTitle.text="节气详情"
+        getBinding().imgBack.setOnClickListener {
+            finish()
+        }
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.addStatusBarMargin(getBinding().actionBar)
+        mAdapter= SolarTermsDetailsAdapter()
+        getBinding().recyclerView.adapter=mAdapter
+    }
+
+    private fun loadDetails(id:String){
+        // dismissOnTouchOutside(false), so both callbacks call pop.x().
+        val pop: BasePopupView = PopupKit.Builder(getActivityContext()).dismissOnTouchOutside(false).asLoading().T()
+        HttpClient.get().url("https://service.example/app/test/terminformation").tag(BaseActivity.requestTag()).addParams("id",id).build().execute(object : StringResponseCallback() {
+            override fun onError(call: HttpCall, e: Exception, id: Int) {
+                NetLog.logMessage("getList.onErrorerr:$e")
+                pop.x()
+            }
+
+            override fun onResponse(response: String, id: Int) {
+                f_2.b("===>", response)
+                pop.x()
+                try {
+                    val bean = Gson().fromJson(response, SolarTermsDetailsBean::class.java)
+                    if (bean.status == 200) {
+                        // The details payload sits under the `date` field.
+                        val bean2 = bean.date
+                        val name=bean2.title
+                        // Clears the "节气详情" title set in initData; the term name shows in
+                        // tvJiQiName instead.
+                        getBinding().apply { tvTitle.text="" }
+                        getBinding().apply { tvJiQiName.text=name }
+                        // The cover bitmap is loaded off the main thread
+                        thread {
+                            // loadBitmap blocks, so it runs on a worker thread. The view is only
+                            // touched back on the UI thread through runOnUiThread.
+                            val bitmap: Bitmap? = ImageUtil.loadBitmap(getActivityContext(),bean2.image)
+                            val addImg: Bitmap? = BitmapUtil.processBitmap(bitmap)
+                            runOnUiThread {
+                                getBinding().imgCover.setImageBitmap(addImg)
+                            }
+                        }
+                        getBinding().apply { tvTime.text=bean2.yangtime.toString()}
+                        getBinding().apply { tvTimeNong.text=bean2.nongtime.toString()}
+                        getBinding().apply { tvInfo.text=bean2.information.toString()}
+                        mAdapter.setList(bean2.array)
+                        // TextUtils.isEmpty treats null and "" alike, so the player only shows for
+                        // a non-empty video URL.
+                        if (!TextUtils.isEmpty(bean2.video)) {
+                            getBinding().videoPlayer.visibility=View.VISIBLE
+                            initVideoPlayer(bean2.video.toString())
+                        } else {
+                            getBinding().videoPlayer.visibility=View.GONE
+                        }
+                    } else {
+                        ToastUtils.S(bean.msg.toString() + "")
+                    }
+                }catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        })
+    }
+
+    private fun initVideoPlayer(videoUrl: String) {
+        getBinding().videoPlayer.fullscreenButton.visibility= View.INVISIBLE
+        getBinding().videoPlayer.backButton.visibility= View.GONE
+        // Arguments are the URL, true for caching while playing, and an empty title.
+        getBinding().videoPlayer.setUp(videoUrl, true, "")
+        getBinding().videoPlayer.setNeedShowWifiTip(false)
+        // A fresh ImageView is created for each setup. Glide then fills it with the thumbnail.
+        getBinding().videoPlayer.thumbImageView = ImageView(getActivityContext())
+        val requestBuilder: RequestBuilder<Drawable> = Glide.with(getActivityContext())
+            .X(ImageRequestOptions().frame(4000000L))
+            .load(videoUrl)
+        requestBuilder.into(getBinding().videoPlayer.thumbImageView as ImageView)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        com.shuyu.gsyvideoplayer.b_2.I()
+        // Drops pending details requests that carry this activity's tag.
+        HttpClient.getInstance().cancelTag(BaseActivity.requestTag())
+    }
+
+    override fun onPause() {
+        super.onPause()
+        com.shuyu.gsyvideoplayer.b_2.F()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        com.shuyu.gsyvideoplayer.b_2.G()
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.draromex.panyipan
+
+import android.text.TextUtils
+import android.view.View
+import base.BaseActivity
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.draromex.panyipan.bean.SolarTermsEmptyBean
+import com.draromex.panyipan.bean.ZiDianBean
+import app.binding.DictionaryBinding
+import hr.e_2
+import app.log.NetLog
+import yn.d_2
+
+/**
+ * 描述：汉字在线字典，可以在线查询汉字对应的拼音和详情
+ */
+class ZiDianActivity : BaseActivity<DictionaryBinding>() {
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        binding.toolbar.tvTitle.text = getString(R.string.text_kxzd)
+        binding.toolbar.ivBack.setOnClickListener(this::onBackClick)
+    }
+
+    override fun initListener() {
+        binding.tvSearch.setOnClickListener(this::onSearchClick)
+    }
+
+
+    private fun onSearchClick(v: View) {
+        // Trimming before the emptiness check means whitespace-only input is rejected and never
+        // sent as the key.
+        val key = binding.edSearch.text.toString().trim()
+        if (TextUtils.isEmpty(key)) {
+            ToastUtils.S("查询的内容不能为空")
+            return
+        }
+        search(key)
+    }
+
+    private fun onBackClick(v: View) {
+        finish()
+    }
+
+    /**
+     * The text is sent as the "key" parameter, and the loading popup is dismissed on both error
+     * and response paths.
+     */
+    fun search(name: String) {
+        // 显示加载弹窗，请求结束后关闭
+        val loadingPop =
+            el.b_2.b_3(mContext)
+                .N(false)
+                .A()
+                .T()
+
+
+        val url = "https://dictionary-service.example/app/test/index"
+        wn.b_2.k()
+            .h(url)
+            .g(BaseActivity.requestHeaders())
+            .a("key", name)
+            .d()
+            .e(object : d_2() {
+                override fun d(call: e_2, e: Exception, i: Int) {
+                    NetLog.logMessage("getList.onErrorerr:" + e)
+                    // A failed request only logs and closes the popup, so the previous result
+                    // stays shown.
+                    loadingPop.x()
+                }
+
+                override fun e(response: String, i: Int) {
+                    NetLog.logMessage("getList.onResponse" + response)
+                    // The popup is dismissed before parsing, so it closes even when parsing
+                    // throws.
+                    loadingPop.x()
+                    val gson = Gson()
+                    try {
+                        val bean: ZiDianBean = gson.fromJson(response, ZiDianBean::class.java)
+                        // Result fields are filled only on code 200; any other code shows the
+                        // server's msg instead.
+                        if (bean.code == 200) {
+                            val bean = bean.data
+                            if (bean != null) {
+                                binding.flZi.visibility = View.VISIBLE
+                                binding.tvPy.text = "拼音：[" + bean.pinyin + "]"
+                                binding.tvZi.text = bean.oldword.toString()
+                                binding.tvBuShou.text = "部首：" + bean.bushou
+                                binding.tvFanTi.text = "繁体：" + bean.fanti
+                                binding.tvJt.text = "简体笔画：" + bean.strokes
+                                binding.tvFt.text = "繁体笔画：" + bean.bihua
+                                binding.tvSuoYin.text = bean.lujing.toString()
+                                binding.tvShiYi.text = bean.jieshi.toString()
+                                binding.tvJieShi.text = bean.explanation.toString()
+                                binding.tvMore.text = bean.more.toString()
+                            } else {
+                                // A 200 with no data hides the result panel rather than leaving
+                                // stale values.
+                                binding.flZi.visibility = View.GONE
+                            }
+                        } else {
+                            ToastUtils.S("" + bean.msg)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        // When the body doesn't fit ZiDianBean, its msg is read via
+                        // SolarTermsEmptyBean, then the screen closes.
+                        val empty =
+                            gson.fromJson(response, SolarTermsEmptyBean::class.java)
+                        ToastUtils.S("" + empty.msg)
+
+                        finish()
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,176 @@
+package com.draromex.panyipan.fragment
+
+import android.content.Context
+import android.content.Intent
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.draromex.panyipan.CeMingDetailsActivity
+import com.draromex.panyipan.QiMingDetailActivity
+import com.draromex.panyipan.R
+import com.draromex.panyipan.bean.OrderBean
+import com.draromex.panyipan.view.CustomIndicatorTitleView
+import er.e_2
+import al.DensityUtils
+import br.a_2
+import br.c_2
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import ol.OrderAdapter
+import pl.BaseFragment
+import rl.FragmentOrderBinding
+import wl.LogUtil
+
+class OrderFragment : BaseFragment<FragmentOrderBinding>() {
+
+    private val tag = "OrderFragment"
+    var firstLoad = true
+    lateinit var mAdapter: OrderAdapter
+    /**
+     * Tab index 0 is name orders and 1 is character-test orders. The server type sent is always
+     * the index plus one.
+     */
+    var currentTab = 0  // 0:起名订单；1:测字订单
+
+    companion object {
+        fun newInstance(): Fragment = OrderFragment()
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+        mAdapter.y1 { _, _, position ->  // 进入名字详情页
+            val order = mAdapter.f0(position)
+            val intent: Intent =
+                if (mAdapter.type == 0) {
+                    Intent(requireActivity(), QiMingDetailActivity::class.java)
+                } else {
+                    Intent(requireActivity(), CeMingDetailsActivity::class.java)
+                }
+            intent.putExtra("order", order)
+            startActivity(intent)
+        }
+        binding.refreshLayout.n0 {
+            // Pull-to-refresh reloads the tab the adapter is on. For example, type 1 sends "2".
+            loadOrderList((mAdapter.type + 1).toString())
+        }
+    }
+
+    override fun initView() {
+        val tabs = arrayListOf("起名订单", "测字订单")
+        initTabs(binding.magicIndicator, tabs)
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mAdapter = OrderAdapter()
+        binding.recyclerView.adapter = mAdapter
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Only the first resume loads data, using "1" because the first tab is selected at start.
+        // Later resumes keep the existing list.
+        if (firstLoad) {
+            firstLoad = false
+            loadOrderList("1")
+        }
+    }
+
+    /**
+     * The type is the server's order type as a string: "1" is name orders and "2" is
+     * character-test orders.
+     */
+    private fun loadOrderList(type: String) {
+        tn.b_2.d().h("https://app.example/app/name/loglist")
+            .a("type", type)
+            .a("uid", getUserStore().getUid())
+            .d().e(object : vn.d_2() {
+                override fun d(call: e_2, e: Exception, id: Int) {
+                    LogUtil.log("getOrderList.onErrorerr:$e")
+                    binding.refreshLayout.Q()
+                }
+
+                override fun e(response: String, id: Int) {
+                    LogUtil.log("getOrderList.onResponse=>>> $response")
+                    binding.refreshLayout.Q()
+                    try {
+                        val it = Gson().fromJson(response, OrderBean::class.java)
+                        if (it.errcode == 0) {
+                            // A null data list and an empty one both count as no orders, and the
+                            // "暂无订单" empty view is shown.
+                            if (it.data.isNullOrEmpty()) {
+                                mAdapter.p1(null)
+                                mAdapter.a1(getEmptyView(msg = "暂无订单"))
+                            } else {
+                                mAdapter.p1(it.data)
+                            }
+                        } else {
+                            // For a nonzero errcode, the server's msg is shown and the current
+                            // list stays.
+                            ToastUtils.S("${it.msg}")
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            })
+    }
+
+    // 初始化tabs
+    private fun initTabs(magicIndicator: MagicIndicator, tabList: ArrayList<String>) {
+        val commonNavigator = CommonNavigator(requireActivity())
+        // Adjust mode spreads the titles evenly across the full width instead of letting them
+        // scroll.
+        commonNavigator.isAdjustMode = true
+        commonNavigator.adapter = IndicatorAdapter(tabList, magicIndicator)
+        magicIndicator.setNavigator(commonNavigator)
+        val linearLayout = commonNavigator.titleContainer
+        linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+        linearLayout.dividerPadding = DensityUtils.dp2px(requireActivity(), 17f)
+        linearLayout.dividerDrawable = resources.getDrawable(R.color.transparent)
+    }
+
+    // tabs 适配器
+    private inner class IndicatorAdapter(private val list: ArrayList<String>, private val indicator: MagicIndicator) : a_2() {
+        override fun a(): Int {
+            return list.size
+        }
+
+        override fun b(context: Context): c_2 {
+            val indicator = LinePagerIndicator(context)
+            // MODE_EXACTLY draws the line at exactly lineWidth (25dp). A radius of 100 is well
+            // over half the 3dp height, so the ends come out fully round.
+            indicator.mode = LinePagerIndicator.MODE_EXACTLY
+            indicator.roundRadius = 100f
+            indicator.setColors(resources.getColor(R.color.color_223243, null))
+            indicator.lineWidth = resources.getDimension(R.dimen.dp_25)
+            indicator.lineHeight = resources.getDimension(R.dimen.dp_3)
+            indicator.yOffset = resources.getDimension(R.dimen.dp_3)
+            indicator.startInterpolator = AccelerateInterpolator()
+            indicator.endInterpolator = DecelerateInterpolator(2.0f)
+            return indicator
+        }
+
+        override fun c(context: Context, index: Int): br.d_2 {
+            val indicatorTitleView = CustomIndicatorTitleView(context)
+            indicatorTitleView.text = list[index]
+            indicatorTitleView.setOnClickListener {
+                indicator.c(index)
+                currentTab = index
+                // The adapter type is set before loading, so a later refresh and item clicks both
+                // follow the newly chosen tab.
+                mAdapter.type = index   // 设置当前的type--->传给适配器中作判断
+                // Tab 0 sends "1" and tab 1 sends "2".
+                loadOrderList((index + 1).toString())
+            }
+            return indicatorTitleView
+        }
+
+        override fun d(context: Context?, index: Int): Float = 1.0f
+    }
+}

@@ -1,0 +1,66 @@
+package com.draromex.panyipan.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import cn.jzvd.JzvdStd;
+
+import com.draromex.panyipan.R;
+
+/**
+ * A player view using a layout with no title. It calls the optional completion listener whenever z
+ * runs.
+ */
+public class CustomJzvdStd extends JzvdStd {
+
+      public CustomJzvdStd(Context context) {
+            super(context);
+      }
+
+      public CustomJzvdStd(Context context, AttributeSet attrs) {
+            super(context, attrs);
+            // Only the two-argument constructor, used for XML inflation, hides the loading view.
+            View loadingView = getRootView().findViewById(R.id.loading);//隐藏loading
+            loadingView.setVisibility(View.GONE);
+      }
+
+      @Override
+      public int getLayoutId() {
+            return R.layout.layout_jzstd_notitle;
+      }
+
+      @Override
+      public void t() {
+            super.t();
+            System.out.println("CustomJzvdStd.onCompletion");
+      }
+
+      //播放自动完成时通知监听者
+      @Override
+      public void z() {
+            // The base behaviour runs first, then the listener. A null listener means no
+            // notification.
+            super.z();
+            System.out.println("CustomJzvdStd.onStateAutoComplete");
+            if (playCompletionListener != null){
+                  playCompletionListener.onPlayCompleted();
+            }
+      }
+      @Override
+      public void O0() {
+            super.O0();
+      }
+      @Override
+      public void D0() {
+            super.D0();
+      }
+      //播放完成接口
+      public interface PlayCompletionListener {
+            void onPlayCompleted();
+      }
+      public PlayCompletionListener playCompletionListener;
+      public void setPlayCompletionListener(PlayCompletionListener playCompletionListener) {
+            this.playCompletionListener = playCompletionListener;
+      }
+}

@@ -1,0 +1,8 @@
+package tree
+
+abstract class ToggleNode : TreeNode() {
+    /**
+     * Every new node starts out enabled.
+     */
+    var enabled: Boolean = true
+}
