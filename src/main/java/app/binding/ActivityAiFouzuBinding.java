@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,52 +13,52 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_ai_fouzu layout. Every field is set once, from bind,
  * which checks each lookup for null first, so no field is ever null after construction.
  */
 public final class ActivityAiFouzuBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout actionBar;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgBack;
 
-  @annotation.NonNull
+  @NonNull
   public final EditText mEditText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tv01;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tv02;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tv04;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tv05;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvZiXun;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvZiXunNumber;
 
-  public ActivityAiFouzuBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull RelativeLayout actionBar, @annotation.NonNull ImageView imgBack,
-      @annotation.NonNull EditText mEditText, @annotation.NonNull TextView tv01, @annotation.NonNull TextView tv02,
-      @annotation.NonNull TextView tv04, @annotation.NonNull TextView tv05, @annotation.NonNull TextView tvTitle,
-      @annotation.NonNull TextView tvZiXun, @annotation.NonNull TextView tvZiXunNumber) {
+  public ActivityAiFouzuBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout actionBar, @NonNull ImageView imgBack,
+      @NonNull EditText mEditText, @NonNull TextView tv01, @NonNull TextView tv02,
+      @NonNull TextView tv04, @NonNull TextView tv05, @NonNull TextView tvTitle,
+      @NonNull TextView tvZiXun, @NonNull TextView tvZiXunNumber) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.imgBack = imgBack;
@@ -71,19 +73,19 @@ public final class ActivityAiFouzuBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ActivityAiFouzuBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAiFouzuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityAiFouzuBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAiFouzuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so parent only supplies layout parameters and the view
     // is attached below at most once. When attachToParent is true, parent must not be null, or
     // addView throws.
@@ -94,8 +96,8 @@ public final class ActivityAiFouzuBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityAiFouzuBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityAiFouzuBinding bind(@NonNull View rootView) {
     int id;
     // id holds the ID of the last lookup, so a break out of this block reports the first view not
     // found, in the order checked below.

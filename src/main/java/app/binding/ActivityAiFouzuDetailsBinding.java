@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,39 +12,39 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for activity_ai_fouzu_details. bind checks all six child views before constructing, so
  * every field is non-null.
  */
 public final class ActivityAiFouzuDetailsBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout actionBar;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgBack;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvCopy;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvKey;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvResult;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvTitle;
 
-  public ActivityAiFouzuDetailsBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull RelativeLayout actionBar, @annotation.NonNull ImageView imgBack,
-      @annotation.NonNull TextView tvCopy, @annotation.NonNull TextView tvKey, @annotation.NonNull TextView tvResult,
-      @annotation.NonNull TextView tvTitle) {
+  public ActivityAiFouzuDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout actionBar, @NonNull ImageView imgBack,
+      @NonNull TextView tvCopy, @NonNull TextView tvKey, @NonNull TextView tvResult,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.imgBack = imgBack;
@@ -53,19 +55,19 @@ public final class ActivityAiFouzuDetailsBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ActivityAiFouzuDetailsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAiFouzuDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityAiFouzuDetailsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAiFouzuDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent only provides layout parameters here. When
     // attachToParent is true, parent must be non-null, since addView is called on it.
     View root = inflater.inflate(R.layout.activity_ai_fouzu_details, parent, false);
@@ -75,8 +77,8 @@ public final class ActivityAiFouzuDetailsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityAiFouzuDetailsBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityAiFouzuDetailsBinding bind(@NonNull View rootView) {
     int id;
     // id is updated before every lookup, so the exception after this block names the first missing
     // view in this order.

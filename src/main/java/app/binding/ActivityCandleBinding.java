@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,42 +12,42 @@ import android.widget.TextView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.CustomJzvdStd;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for activity_candle. Unlike most layouts here, the root is a RelativeLayout, and the
  * video view is a CustomJzvdStd.
  */
 public final class ActivityCandleBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout actionBar;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgBack;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgSet;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgVoice;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomJzvdStd videoView;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvName;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvTitle;
 
-  public ActivityCandleBinding(@annotation.NonNull RelativeLayout rootView,
-      @annotation.NonNull RelativeLayout actionBar, @annotation.NonNull ImageView imgBack,
-      @annotation.NonNull ImageView imgSet, @annotation.NonNull ImageView imgVoice,
-      @annotation.NonNull CustomJzvdStd videoView, @annotation.NonNull TextView tvName, @annotation.NonNull TextView tvTitle) {
+  public ActivityCandleBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout actionBar, @NonNull ImageView imgBack,
+      @NonNull ImageView imgSet, @NonNull ImageView imgVoice,
+      @NonNull CustomJzvdStd videoView, @NonNull TextView tvName, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.imgBack = imgBack;
@@ -57,19 +59,19 @@ public final class ActivityCandleBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ActivityCandleBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCandleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityCandleBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCandleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent only supplies layout parameters. It must be non-null
     // when attachToParent is true, since addView is called on it.
     View root = inflater.inflate(R.layout.activity_candle, parent, false);
@@ -79,8 +81,8 @@ public final class ActivityCandleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityCandleBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityCandleBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before each lookup, so the exception after this block names the first view
     // not found.

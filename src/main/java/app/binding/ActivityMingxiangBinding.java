@@ -102,7 +102,7 @@ public final class ActivityMingxiangBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null breaks out with id still set to
     // it, and only that id is named in the exception.
     missingId: {
-      id = R.ViewId.actionToolbar;
+      id = R.id.actionToolbar;
       View actionToolbar = ViewBindings.findChildViewById(rootView, id);
       if (actionToolbar == null) {
         break missingId;
@@ -111,31 +111,31 @@ public final class ActivityMingxiangBinding implements ViewBinding {
       // through this class. This call runs before the remaining lookups.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(actionToolbar);
 
-      id = R.ViewId.imgSet;
+      id = R.id.imgSet;
       ImageView imgSet = ViewBindings.findChildViewById(rootView, id);
       if (imgSet == null) {
         break missingId;
       }
 
-      id = R.ViewId.imgVoice;
+      id = R.id.imgVoice;
       ImageView imgVoice = ViewBindings.findChildViewById(rootView, id);
       if (imgVoice == null) {
         break missingId;
       }
 
-      id = R.ViewId.llBottom;
+      id = R.id.llBottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.mImageView;
+      id = R.id.mImageView;
       ImageView mImageView = ViewBindings.findChildViewById(rootView, id);
       if (mImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.mProgressBar;
+      id = R.id.mProgressBar;
       // The view at mProgressBar must be a ZzHorizontalProgressBar. A view of another type fails
       // with ClassCastException at this assignment instead of returning null.
       ZzHorizontalProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -143,25 +143,25 @@ public final class ActivityMingxiangBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tvCumulative01;
+      id = R.id.tvCumulative01;
       TextView tvCumulative01 = ViewBindings.findChildViewById(rootView, id);
       if (tvCumulative01 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvStart;
+      id = R.id.tvStart;
       TextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvToTalAllNumber;
+      id = R.id.tvToTalAllNumber;
       TextView tvToTalAllNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvToTalAllNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTodayNumber;
+      id = R.id.tvTodayNumber;
       TextView tvTodayNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayNumber == null) {
         break missingId;

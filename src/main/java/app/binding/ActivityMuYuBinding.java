@@ -186,25 +186,25 @@ public final class ActivityMuYuBinding implements ViewBinding {
     // Lookups run in the order below. The first one that returns null breaks out with id still
     // holding it, so the exception names only the first missing view.
     missingId: {
-      id = R.ViewId.actionToolbar;
+      id = R.id.actionToolbar;
       RelativeLayout actionToolbar = ViewBindings.findChildViewById(rootView, id);
       if (actionToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.flAi;
+      id = R.id.flAi;
       FrameLayout flAi = ViewBindings.findChildViewById(rootView, id);
       if (flAi == null) {
         break missingId;
       }
 
-      id = R.ViewId.flCandleImg;
+      id = R.id.flCandleImg;
       FrameLayout flCandleImg = ViewBindings.findChildViewById(rootView, id);
       if (flCandleImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.flDiscbeads;
+      id = R.id.flDiscbeads;
       FrameLayout flDiscbeads = ViewBindings.findChildViewById(rootView, id);
       if (flDiscbeads == null) {
         break missingId;
@@ -212,31 +212,31 @@ public final class ActivityMuYuBinding implements ViewBinding {
 
       // The frames are stored under longer names: flImg as imageFrame, flCandleImg as
       // candleImageFrame and flMXImg as mxImageFrame.
-      id = R.ViewId.flImg;
+      id = R.id.flImg;
       FrameLayout flImg = ViewBindings.findChildViewById(rootView, id);
       if (flImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.flIncenseImg;
+      id = R.id.flIncenseImg;
       FrameLayout flIncenseImg = ViewBindings.findChildViewById(rootView, id);
       if (flIncenseImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.flMXImg;
+      id = R.id.flMXImg;
       FrameLayout flMXImg = ViewBindings.findChildViewById(rootView, id);
       if (flMXImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlAi;
+      id = R.id.rlAi;
       // The rl* ids are typed ConstraintLayout. A layout that declares another class at these ids
       // throws ClassCastException at the assignment.
       ConstraintLayout rlAi = ViewBindings.findChildViewById(rootView, id);
@@ -244,32 +244,32 @@ public final class ActivityMuYuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.rlCandle;
+      id = R.id.rlCandle;
       ConstraintLayout rlCandle = ViewBindings.findChildViewById(rootView, id);
       if (rlCandle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlDiscbeads;
+      id = R.id.rlDiscbeads;
       ConstraintLayout rlDiscbeads = ViewBindings.findChildViewById(rootView, id);
       if (rlDiscbeads == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlIncense;
+      id = R.id.rlIncense;
       ConstraintLayout rlIncense = ViewBindings.findChildViewById(rootView, id);
       if (rlIncense == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlMingXiang;
+      id = R.id.rlMingXiang;
       ConstraintLayout rlMingXiang = ViewBindings.findChildViewById(rootView, id);
       if (rlMingXiang == null) {
         break missingId;
       }
 
       // rlQia0MuYu is stored as qiaMuYuLayout.
-      id = R.ViewId.rlQia0MuYu;
+      id = R.id.rlQia0MuYu;
       ConstraintLayout rlQia0MuYu = ViewBindings.findChildViewById(rootView, id);
       if (rlQia0MuYu == null) {
         break missingId;
@@ -277,79 +277,79 @@ public final class ActivityMuYuBinding implements ViewBinding {
 
       // All remaining lookups are TextViews stored with the tv prefix dropped and Text appended.
       // For example, tvMXName becomes mxNameText and tvDes becomes desText.
-      id = R.ViewId.tvAi;
+      id = R.id.tvAi;
       TextView tvAi = ViewBindings.findChildViewById(rootView, id);
       if (tvAi == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAiDes;
+      id = R.id.tvAiDes;
       TextView tvAiDes = ViewBindings.findChildViewById(rootView, id);
       if (tvAiDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCandleDes;
+      id = R.id.tvCandleDes;
       TextView tvCandleDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCandleDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCandleName;
+      id = R.id.tvCandleName;
       TextView tvCandleName = ViewBindings.findChildViewById(rootView, id);
       if (tvCandleName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDes;
+      id = R.id.tvDes;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDiscbeads;
+      id = R.id.tvDiscbeads;
       TextView tvDiscbeads = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscbeads == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDiscbeadsDes;
+      id = R.id.tvDiscbeadsDes;
       TextView tvDiscbeadsDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscbeadsDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvIncense;
+      id = R.id.tvIncense;
       TextView tvIncense = ViewBindings.findChildViewById(rootView, id);
       if (tvIncense == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvIncenseDes;
+      id = R.id.tvIncenseDes;
       TextView tvIncenseDes = ViewBindings.findChildViewById(rootView, id);
       if (tvIncenseDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMXDes;
+      id = R.id.tvMXDes;
       TextView tvMXDes = ViewBindings.findChildViewById(rootView, id);
       if (tvMXDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMXName;
+      id = R.id.tvMXName;
       TextView tvMXName = ViewBindings.findChildViewById(rootView, id);
       if (tvMXName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

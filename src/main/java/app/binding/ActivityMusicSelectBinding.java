@@ -61,7 +61,7 @@ public final class ActivityMusicSelectBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.mToolbar;
+      id = R.id.mToolbar;
       View mToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mToolbar == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ActivityMusicSelectBinding implements ViewBinding {
       // toolbar.*. This method itself checks only that mToolbar exists.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(mToolbar);
 
-      id = R.ViewId.rvMusic;
+      id = R.id.rvMusic;
       RecyclerView rvMusic = ViewBindings.findChildViewById(rootView, id);
       if (rvMusic == null) {
         break missingId;

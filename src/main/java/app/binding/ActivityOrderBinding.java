@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,40 +9,40 @@ import android.widget.LinearLayout;
 
 import com.draromex.panyipan.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_order, whose only child handle is an included toolbar, exposed as its own
  * binding.
  */
 public final class ActivityOrderBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final ActionToolbarBinding toolbar;
 
-  public ActivityOrderBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull ActionToolbarBinding toolbar) {
+  public ActivityOrderBinding(@NonNull LinearLayout rootView,
+      @NonNull ActionToolbarBinding toolbar) {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ActivityOrderBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityOrderBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -48,8 +50,8 @@ public final class ActivityOrderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityOrderBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityOrderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The included toolbar is looked up by mToolbar but stored in the field toolbar.

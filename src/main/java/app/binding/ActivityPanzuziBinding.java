@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,57 +14,57 @@ import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.FoZhuRecyclerView;
 import com.draromex.panyipan.view.ZzHorizontalProgressBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for activity_panzuzi, including two project view types, a ZzHorizontalProgressBar and a
  * FoZhuRecyclerView. It is built only through bind, once all eleven children are found.
  */
 public final class ActivityPanzuziBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout actionBar;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgBack;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgSet;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgVoice;
 
-  @annotation.NonNull
+  @NonNull
   public final ZzHorizontalProgressBar progressBar;
 
-  @annotation.NonNull
+  @NonNull
   public final FoZhuRecyclerView recyclerView;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvCumulative01;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvToTalAllNumber;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvTodayNumber;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvZan;
 
-  public ActivityPanzuziBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull RelativeLayout actionBar, @annotation.NonNull ImageView imgBack,
-      @annotation.NonNull ImageView imgSet, @annotation.NonNull ImageView imgVoice,
-      @annotation.NonNull ZzHorizontalProgressBar progressBar, @annotation.NonNull FoZhuRecyclerView recyclerView,
-      @annotation.NonNull TextView tvCumulative01, @annotation.NonNull TextView tvTitle,
-      @annotation.NonNull TextView tvToTalAllNumber, @annotation.NonNull TextView tvTodayNumber,
-      @annotation.NonNull TextView tvZan) {
+  public ActivityPanzuziBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout actionBar, @NonNull ImageView imgBack,
+      @NonNull ImageView imgSet, @NonNull ImageView imgVoice,
+      @NonNull ZzHorizontalProgressBar progressBar, @NonNull FoZhuRecyclerView recyclerView,
+      @NonNull TextView tvCumulative01, @NonNull TextView tvTitle,
+      @NonNull TextView tvToTalAllNumber, @NonNull TextView tvTodayNumber,
+      @NonNull TextView tvZan) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.imgBack = imgBack;
@@ -78,19 +80,19 @@ public final class ActivityPanzuziBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ActivityPanzuziBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPanzuziBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityPanzuziBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPanzuziBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so parent only supplies layout parameters. attachToParent
     // with a null parent fails at addView.
     View root = inflater.inflate(R.layout.activity_panzuzi, parent, false);
@@ -100,8 +102,8 @@ public final class ActivityPanzuziBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityPanzuziBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityPanzuziBinding bind(@NonNull View rootView) {
     int id;
     // A break skips the constructor and falls through to the exception, which uses whichever ID
     // was set last, so only the first missing view is reported.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,32 +12,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draromex.panyipan.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for activity_shouchuan_set. The included toolbar is exposed as a nested ToolbarBinding,
  * not a plain view.
  */
 public final class ActivityShouchuanSetBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final EditText etWenAn;
 
-  @annotation.NonNull
+  @NonNull
   public final ToolbarBinding toolbar;
 
-  @annotation.NonNull
+  @NonNull
   public final RecyclerView rvSkin;
 
-  @annotation.NonNull
+  @NonNull
   public final RecyclerView rvSoundEffect;
 
-  public ActivityShouchuanSetBinding(@annotation.NonNull LinearLayout rootView,
-      @annotation.NonNull EditText etWenAn, @annotation.NonNull ToolbarBinding toolbar,
-      @annotation.NonNull RecyclerView rvSkin, @annotation.NonNull RecyclerView rvSoundEffect) {
+  public ActivityShouchuanSetBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etWenAn, @NonNull ToolbarBinding toolbar,
+      @NonNull RecyclerView rvSkin, @NonNull RecyclerView rvSoundEffect) {
     this.rootView = rootView;
     this.etWenAn = etWenAn;
     this.toolbar = toolbar;
@@ -44,19 +46,19 @@ public final class ActivityShouchuanSetBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ActivityShouchuanSetBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityShouchuanSetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityShouchuanSetBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityShouchuanSetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_shouchuan_set, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -64,8 +66,8 @@ public final class ActivityShouchuanSetBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityShouchuanSetBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityShouchuanSetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.etWenAn;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,21 +17,21 @@ import com.draromex.panyipan.R;
  * Binds activity_candle_set. Its toolbar is wrapped in its own ToolbarBinding rather than kept as
  * a bare view.
  */
-public final class CandleSetBinding implements x2.c_2 {
-    @f.o0_2
+public final class CandleSetBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final ToolbarBinding toolbar;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView rvMusic;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView rvSkin;
 
-    public CandleSetBinding(@f.o0_2 LinearLayout rootView, @f.o0_2 ToolbarBinding toolbar,
-            @f.o0_2 RecyclerView rvMusic, @f.o0_2 RecyclerView rvSkin) {
+    public CandleSetBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding toolbar,
+            @NonNull RecyclerView rvMusic, @NonNull RecyclerView rvSkin) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.rvMusic = rvMusic;
@@ -35,19 +39,19 @@ public final class CandleSetBinding implements x2.c_2 {
     }
 
     @Override
-    @f.o0_2
-    public LinearLayout h() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static CandleSetBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CandleSetBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static CandleSetBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CandleSetBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_candle_set, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -55,15 +59,15 @@ public final class CandleSetBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static CandleSetBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static CandleSetBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
             // id is set before each lookup so the exception after the block names the view that
             // was actually missing.
-            id = R.ViewId.mToolbar;
-            View mToolbar = x2.d_2.a(rootView, id);
+            id = R.id.mToolbar;
+            View mToolbar = ViewBindings.findChildViewById(rootView, id);
             if (mToolbar == null) {
                 break missingId;
             }
@@ -71,14 +75,14 @@ public final class CandleSetBinding implements x2.c_2 {
             // A missing toolbar is reported as mToolbar, not toolbar.
             ToolbarBinding toolbar = ToolbarBinding.bind(mToolbar);
 
-            id = R.ViewId.rvMusic;
-            RecyclerView rvMusic = (RecyclerView) x2.d_2.a(rootView, id);
+            id = R.id.rvMusic;
+            RecyclerView rvMusic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMusic == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rvSkin;
-            RecyclerView rvSkin = (RecyclerView) x2.d_2.a(rootView, id);
+            id = R.id.rvSkin;
+            RecyclerView rvSkin = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSkin == null) {
                 break missingId;
             }

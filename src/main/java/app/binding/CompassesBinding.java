@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,28 +15,28 @@ import java.util.Objects;
 /**
  * Binds activity_compasses, which exposes no child views; only the root is kept.
  */
-public final class CompassesBinding implements x2.c_2 {
-    @f.o0_2
+public final class CompassesBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    public CompassesBinding(@f.o0_2 FrameLayout rootView) {
+    public CompassesBinding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @f.o0_2
-    public FrameLayout h() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static CompassesBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CompassesBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static CompassesBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CompassesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_compasses, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -41,8 +44,8 @@ public final class CompassesBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static CompassesBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static CompassesBinding bind(@NonNull View rootView) {
         // With no child lookups there is no missing-view path. A null root is the only failure
         // caught, and it throws NullPointerException with the message "rootView".
         Objects.requireNonNull(rootView, "rootView");

@@ -14,10 +14,10 @@ import com.google.android.material.button.MaterialButton;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.CompassImageView;
 
-import f.NonNull;
-import f.Nullable;
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_compasses: ten required child views under a ConstraintLayout root. The id

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,37 +17,37 @@ import com.draromex.panyipan.R;
  * Binds activity_constellation, a LinearLayout holding a list and an ActionToolbarBinding built
  * from the mToolbar view.
  */
-public final class ConstellationBinding implements x2.c_2 {
-    @f.o0_2
+public final class ConstellationBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @f.o0_2
+    @NonNull
     public final ActionToolbarBinding toolbar;
 
-    public ConstellationBinding(@f.o0_2 LinearLayout rootView,
-            @f.o0_2 RecyclerView recyclerView, @f.o0_2 ActionToolbarBinding toolbar) {
+    public ConstellationBinding(@NonNull LinearLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull ActionToolbarBinding toolbar) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
 
     @Override
-    @f.o0_2
-    public LinearLayout h() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static ConstellationBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ConstellationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static ConstellationBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ConstellationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_constellation, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -51,21 +55,21 @@ public final class ConstellationBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static ConstellationBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static ConstellationBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
             // The list is looked up first, so when both views are missing the message names
             // mRecyclerView.
-            id = R.ViewId.mRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) x2.d_2.a(rootView, id);
+            id = R.id.mRecyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mToolbar;
-            View mToolbar = x2.d_2.a(rootView, id);
+            id = R.id.mToolbar;
+            View mToolbar = ViewBindings.findChildViewById(rootView, id);
             if (mToolbar == null) {
                 break missingId;
             }

@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import f.o0_2;
-import f.q0_2;
-import x2.c_2;
-import x2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of head_measurenameresult. All seven text views and the root are
  * required.
  */
-public final class HeadMeasureNameResultBinding implements c_2 {
-  @o0_2
+public final class HeadMeasureNameResultBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView tvDi;
 
-  @o0_2
+  @NonNull
   public final TextView tvRCJ;
 
-  @o0_2
+  @NonNull
   public final TextView tvRen;
 
-  @o0_2
+  @NonNull
   public final TextView tvTCH;
 
-  @o0_2
+  @NonNull
   public final TextView tvTian;
 
-  @o0_2
+  @NonNull
   public final TextView tvWai;
 
-  @o0_2
+  @NonNull
   public final TextView tvZong;
 
-  public HeadMeasureNameResultBinding(@o0_2 FrameLayout rootView, @o0_2 TextView tvDi,
-      @o0_2 TextView tvRCJ, @o0_2 TextView tvRen, @o0_2 TextView tvTCH,
-      @o0_2 TextView tvTian, @o0_2 TextView tvWai, @o0_2 TextView tvZong) {
+  public HeadMeasureNameResultBinding(@NonNull FrameLayout rootView, @NonNull TextView tvDi,
+      @NonNull TextView tvRCJ, @NonNull TextView tvRen, @NonNull TextView tvTCH,
+      @NonNull TextView tvTian, @NonNull TextView tvWai, @NonNull TextView tvZong) {
     this.rootView = rootView;
     this.tvDi = tvDi;
     this.tvRCJ = tvRCJ;
@@ -56,19 +56,19 @@ public final class HeadMeasureNameResultBinding implements c_2 {
   }
 
   @Override
-  @o0_2
-  public FrameLayout h() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static HeadMeasureNameResultBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HeadMeasureNameResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static HeadMeasureNameResultBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HeadMeasureNameResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached by the inflater itself. Attachment happens only through addView below.
     View root = inflater.inflate(R.layout.head_measurenameresult, parent, false);
     if (attachToParent) {
@@ -78,50 +78,50 @@ public final class HeadMeasureNameResultBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static HeadMeasureNameResultBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static HeadMeasureNameResultBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // id always holds the id being looked up, so a break leaves the missing one in it.
     missingId: {
       id = R.id.tvDi;
-      TextView tvDi = d_2.a(rootView, id);
+      TextView tvDi = ViewBindings.findChildViewById(rootView, id);
       if (tvDi == null) {
         break missingId;
       }
 
       id = R.id.tvRCJ;
-      TextView tvRCJ = d_2.a(rootView, id);
+      TextView tvRCJ = ViewBindings.findChildViewById(rootView, id);
       if (tvRCJ == null) {
         break missingId;
       }
 
       id = R.id.tvRen;
-      TextView tvRen = d_2.a(rootView, id);
+      TextView tvRen = ViewBindings.findChildViewById(rootView, id);
       if (tvRen == null) {
         break missingId;
       }
 
       id = R.id.tvTCH;
-      TextView tvTCH = d_2.a(rootView, id);
+      TextView tvTCH = ViewBindings.findChildViewById(rootView, id);
       if (tvTCH == null) {
         break missingId;
       }
 
       id = R.id.tvTian;
-      TextView tvTian = d_2.a(rootView, id);
+      TextView tvTian = ViewBindings.findChildViewById(rootView, id);
       if (tvTian == null) {
         break missingId;
       }
 
       id = R.id.tvWai;
-      TextView tvWai = d_2.a(rootView, id);
+      TextView tvWai = ViewBindings.findChildViewById(rootView, id);
       if (tvWai == null) {
         break missingId;
       }
 
       id = R.id.tvZong;
-      TextView tvZong = d_2.a(rootView, id);
+      TextView tvZong = ViewBindings.findChildViewById(rootView, id);
       if (tvZong == null) {
         break missingId;
       }

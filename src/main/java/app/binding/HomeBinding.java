@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.RoundShadowLayout;
 
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_home, all required. Some fields are bound under other ids: imgHome
@@ -22,74 +24,74 @@ import x2.ViewBindings;
  * imgTitle is tvTitle. Renaming an id in the layout means changing its lookup in bind.
  */
 public final class HomeBinding implements ViewBinding {
-    @f.NonNull
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.NonNull
+    @NonNull
     public final ImageView imgHome;
 
-    @f.NonNull
+    @NonNull
     public final ImageView imgUp;
 
-    @f.NonNull
+    @NonNull
     public final ImageView imgView;
 
-    @f.NonNull
+    @NonNull
     public final RoundShadowLayout imgViewSelect;
 
-    @f.NonNull
+    @NonNull
     public final FrameLayout imgViewUnSelect;
 
-    @f.NonNull
+    @NonNull
     public final LinearLayout llHuangLi;
 
-    @f.NonNull
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @f.NonNull
+    @NonNull
     public final RecyclerView recyclerViewChild;
 
-    @f.NonNull
+    @NonNull
     public final RecyclerView rvShop;
 
-    @f.NonNull
+    @NonNull
     public final RecyclerView rvUserCommon;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvDay;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvJi;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvLunarDate;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvName;
 
-    @f.NonNull
+    @NonNull
     public final ImageView imgTitle;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvWeek;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvYear;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvYi;
 
-    public HomeBinding(@f.NonNull LinearLayout rootView, @f.NonNull ImageView imgHome,
-                       @f.NonNull ImageView imgUp, @f.NonNull ImageView imgView,
-                       @f.NonNull RoundShadowLayout imgViewSelect,
-                       @f.NonNull FrameLayout imgViewUnSelect,
-                       @f.NonNull LinearLayout llHuangLi, @f.NonNull RecyclerView recyclerView,
-                       @f.NonNull RecyclerView recyclerViewChild,
-                       @f.NonNull RecyclerView rvShop, @f.NonNull RecyclerView rvUserCommon,
-                       @f.NonNull TextView tvDay, @f.NonNull TextView tvJi,
-                       @f.NonNull TextView tvLunarDate, @f.NonNull TextView tvName,
-                       @f.NonNull ImageView imgTitle, @f.NonNull TextView tvWeek,
-                       @f.NonNull TextView tvYear, @f.NonNull TextView tvYi) {
+    public HomeBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgHome,
+                       @NonNull ImageView imgUp, @NonNull ImageView imgView,
+                       @NonNull RoundShadowLayout imgViewSelect,
+                       @NonNull FrameLayout imgViewUnSelect,
+                       @NonNull LinearLayout llHuangLi, @NonNull RecyclerView recyclerView,
+                       @NonNull RecyclerView recyclerViewChild,
+                       @NonNull RecyclerView rvShop, @NonNull RecyclerView rvUserCommon,
+                       @NonNull TextView tvDay, @NonNull TextView tvJi,
+                       @NonNull TextView tvLunarDate, @NonNull TextView tvName,
+                       @NonNull ImageView imgTitle, @NonNull TextView tvWeek,
+                       @NonNull TextView tvYear, @NonNull TextView tvYi) {
         this.rootView = rootView;
         this.imgHome = imgHome;
         this.imgUp = imgUp;
@@ -112,20 +114,20 @@ public final class HomeBinding implements ViewBinding {
     }
 
     @Override
-    @f.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.NonNull
-    public static HomeBinding inflate(@f.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static HomeBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated without container layout params and is not
         // attached; the caller must add getRoot().
         return inflate(inflater, null, false);
     }
 
-    @f.NonNull
-    public static HomeBinding inflate(@f.NonNull LayoutInflater inflater, @f.Nullable ViewGroup parent,
+    @NonNull
+    public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                       boolean attachToParent) {
         // Passing the parent gives the root correct layout params. Attaching is done separately
         // below, so the return value of inflate is always the layout's own root.
@@ -137,8 +139,8 @@ public final class HomeBinding implements ViewBinding {
         return bind(root);
     }
 
-    @f.NonNull
-    public static HomeBinding bind(@f.NonNull View rootView) {
+    @NonNull
+    public static HomeBinding bind(@NonNull View rootView) {
         // Each missing view breaks out to the error below, reporting its id.
         int id;
         // Lookups follow field order, so only the first missing id is reported when several are

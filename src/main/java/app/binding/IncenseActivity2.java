@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.CustomJzvdStd;
 
-import f.NonNull;
-import f.Nullable;
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_incense. The RelativeLayout root and all six child views are required, and

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draromex.panyipan.R;
 
-import f.NonNull;
-import f.Nullable;
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_incense_set. The toolbar is held as a nested ToolbarBinding, not as a raw

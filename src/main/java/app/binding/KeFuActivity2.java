@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import com.draromex.panyipan.R;
 
-import f.NonNull;
-import f.Nullable;
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_ke_fu. The toolbar is exposed as a nested ActionToolbarBinding built from

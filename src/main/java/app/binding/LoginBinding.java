@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,8 @@ import android.widget.TextView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.ClearEditTextView;
 
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_login, all required. Several field names differ from their layout
@@ -21,96 +23,96 @@ import x2.ViewBindings;
  * therefore means changing its lookup in bind, not the field.
  */
 public final class LoginBinding implements ViewBinding {
-    @f.NonNull
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.NonNull
+    @NonNull
     public final ClearEditTextView etPassword;
 
-    @f.NonNull
+    @NonNull
     public final ClearEditTextView etPhone;
 
-    @f.NonNull
+    @NonNull
     public final ClearEditTextView etRegisterPassword;
 
-    @f.NonNull
+    @NonNull
     public final ClearEditTextView etRegisterPasswordTwo;
 
-    @f.NonNull
+    @NonNull
     public final ClearEditTextView etRegisterName;
 
-    @f.NonNull
+    @NonNull
     public final ClearEditTextView etVerificationCode;
 
-    @f.NonNull
+    @NonNull
     public final FrameLayout flLogin;
 
-    @f.NonNull
+    @NonNull
     public final FrameLayout flPhone;
 
-    @f.NonNull
+    @NonNull
     public final FrameLayout flRegister;
 
-    @f.NonNull
+    @NonNull
     public final FrameLayout flRegisterButton;
 
-    @f.NonNull
+    @NonNull
     public final ImageView ivAgreement;
 
-    @f.NonNull
+    @NonNull
     public final LinearLayout llLogin;
 
-    @f.NonNull
+    @NonNull
     public final LinearLayout llRegister;
 
-    @f.NonNull
+    @NonNull
     public final LinearLayout llAgreement;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvAgreement;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvForgotPassword;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvGetCode;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvPhoneLogin;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvPhoneLogin1;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvRegister;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvRegister1;
 
-    @f.NonNull
+    @NonNull
     public final ImageView tvTitle;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvUserAgreement;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvPrivacyPolicy;
 
-    public LoginBinding(@f.NonNull LinearLayout rootView, @f.NonNull ClearEditTextView etPassword,
-                        @f.NonNull ClearEditTextView etPhone,
-                        @f.NonNull ClearEditTextView etRegisterPassword,
-                        @f.NonNull ClearEditTextView etRegisterPasswordTwo,
-                        @f.NonNull ClearEditTextView etRegisterName,
-                        @f.NonNull ClearEditTextView etVerificationCode,
-                        @f.NonNull FrameLayout flLogin, @f.NonNull FrameLayout flPhone,
-                        @f.NonNull FrameLayout flRegister, @f.NonNull FrameLayout flRegisterButton,
-                        @f.NonNull ImageView ivAgreement, @f.NonNull LinearLayout llLogin,
-                        @f.NonNull LinearLayout llRegister, @f.NonNull LinearLayout llAgreement,
-                        @f.NonNull TextView tvAgreement, @f.NonNull TextView tvForgotPassword,
-                        @f.NonNull TextView tvGetCode, @f.NonNull TextView tvPhoneLogin,
-                        @f.NonNull TextView tvPhoneLogin1, @f.NonNull TextView tvRegister,
-                        @f.NonNull TextView tvRegister1, @f.NonNull ImageView tvTitle,
-                        @f.NonNull TextView tvUserAgreement, @f.NonNull TextView tvPrivacyPolicy) {
+    public LoginBinding(@NonNull LinearLayout rootView, @NonNull ClearEditTextView etPassword,
+                        @NonNull ClearEditTextView etPhone,
+                        @NonNull ClearEditTextView etRegisterPassword,
+                        @NonNull ClearEditTextView etRegisterPasswordTwo,
+                        @NonNull ClearEditTextView etRegisterName,
+                        @NonNull ClearEditTextView etVerificationCode,
+                        @NonNull FrameLayout flLogin, @NonNull FrameLayout flPhone,
+                        @NonNull FrameLayout flRegister, @NonNull FrameLayout flRegisterButton,
+                        @NonNull ImageView ivAgreement, @NonNull LinearLayout llLogin,
+                        @NonNull LinearLayout llRegister, @NonNull LinearLayout llAgreement,
+                        @NonNull TextView tvAgreement, @NonNull TextView tvForgotPassword,
+                        @NonNull TextView tvGetCode, @NonNull TextView tvPhoneLogin,
+                        @NonNull TextView tvPhoneLogin1, @NonNull TextView tvRegister,
+                        @NonNull TextView tvRegister1, @NonNull ImageView tvTitle,
+                        @NonNull TextView tvUserAgreement, @NonNull TextView tvPrivacyPolicy) {
         this.rootView = rootView;
         this.etPassword = etPassword;
         this.etPhone = etPhone;
@@ -139,21 +141,21 @@ public final class LoginBinding implements ViewBinding {
     }
 
     @Override
-    @f.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.NonNull
-    public static LoginBinding inflate(@f.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no container layout params and stays detached; the caller
         // adds getRoot() to the hierarchy.
         return inflate(inflater, null, false);
     }
 
-    @f.NonNull
-    public static LoginBinding inflate(@f.NonNull LayoutInflater inflater,
-                                       @f.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater,
+                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens below, so bind always
         // gets the inflated root rather than the parent.
         View root = inflater.inflate(R.layout.activity_login, parent, false);
@@ -164,8 +166,8 @@ public final class LoginBinding implements ViewBinding {
         return bind(root);
     }
 
-    @f.NonNull
-    public static LoginBinding bind(@f.NonNull View rootView) {
+    @NonNull
+    public static LoginBinding bind(@NonNull View rootView) {
         // Each missing view breaks out to the error below, reporting its id.
         int id;
         // Views are checked in field order, so only the first absent id is named even if more are

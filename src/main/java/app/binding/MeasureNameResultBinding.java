@@ -13,78 +13,78 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draromex.panyipan.R;
 
-import f.o0_2;
-import f.q0_2;
-import x2.c_2;
-import x2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_measure_name_result. Every field is set once in the
  * constructor and is final afterwards.
  */
-public final class MeasureNameResultBinding implements c_2 {
-  @o0_2
+public final class MeasureNameResultBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView imgBack;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llName3;
 
-  @o0_2
+  @NonNull
   public final RecyclerView mRecyclerView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout rlTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvDes;
 
-  @o0_2
+  @NonNull
   public final TextView tvName01;
 
-  @o0_2
+  @NonNull
   public final TextView tvName02;
 
-  @o0_2
+  @NonNull
   public final TextView tvName03;
 
-  @o0_2
+  @NonNull
   public final ImageView tvNameBottom01;
 
-  @o0_2
+  @NonNull
   public final ImageView tvNameBottom02;
 
-  @o0_2
+  @NonNull
   public final ImageView tvNameBottom03;
 
-  @o0_2
+  @NonNull
   public final TextView tvNameYP01;
 
-  @o0_2
+  @NonNull
   public final TextView tvNameYP02;
 
-  @o0_2
+  @NonNull
   public final TextView tvNameYP03;
 
-  @o0_2
+  @NonNull
   public final TextView tvRating;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
   /**
    * Stores views that were already found. bind is the path that checks each one exists before
    * calling this.
    */
-  public MeasureNameResultBinding(@o0_2 FrameLayout rootView, @o0_2 ImageView imgBack,
-      @o0_2 LinearLayout llName3, @o0_2 RecyclerView mRecyclerView,
-      @o0_2 RelativeLayout rlTitle, @o0_2 TextView tvDes, @o0_2 TextView tvName01,
-      @o0_2 TextView tvName02, @o0_2 TextView tvName03, @o0_2 ImageView tvNameBottom01,
-      @o0_2 ImageView tvNameBottom02, @o0_2 ImageView tvNameBottom03,
-      @o0_2 TextView tvNameYP01, @o0_2 TextView tvNameYP02, @o0_2 TextView tvNameYP03,
-      @o0_2 TextView tvRating, @o0_2 TextView tvTitle) {
+  public MeasureNameResultBinding(@NonNull FrameLayout rootView, @NonNull ImageView imgBack,
+      @NonNull LinearLayout llName3, @NonNull RecyclerView mRecyclerView,
+      @NonNull RelativeLayout rlTitle, @NonNull TextView tvDes, @NonNull TextView tvName01,
+      @NonNull TextView tvName02, @NonNull TextView tvName03, @NonNull ImageView tvNameBottom01,
+      @NonNull ImageView tvNameBottom02, @NonNull ImageView tvNameBottom03,
+      @NonNull TextView tvNameYP01, @NonNull TextView tvNameYP02, @NonNull TextView tvNameYP03,
+      @NonNull TextView tvRating, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.imgBack = imgBack;
     this.llName3 = llName3;
@@ -108,20 +108,20 @@ public final class MeasureNameResultBinding implements c_2 {
    * Returns the same root view the binding was built from.
    */
   @Override
-  @o0_2
-  public FrameLayout h() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static MeasureNameResultBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MeasureNameResultBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes have no container to resolve against.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static MeasureNameResultBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MeasureNameResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so attaching is decided only by attachToParent
     // below. The parent still supplies layout params for the root.
     View root = inflater.inflate(R.layout.activity_measure_name_result, parent, false);
@@ -132,105 +132,105 @@ public final class MeasureNameResultBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static MeasureNameResultBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static MeasureNameResultBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // Each id is stored before its lookup, so after a break id names the view that was absent.
     // Lookups run in this order, so only the first missing view is reported.
     missingId: {
       id = R.id.imgBack;
-      ImageView imgBack = d_2.a(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.llName3;
-      LinearLayout llName3 = d_2.a(rootView, id);
+      LinearLayout llName3 = ViewBindings.findChildViewById(rootView, id);
       if (llName3 == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = d_2.a(rootView, id);
+      RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.rlTitle;
-      RelativeLayout rlTitle = d_2.a(rootView, id);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDes;
-      TextView tvDes = d_2.a(rootView, id);
+      TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tvName01;
-      TextView tvName01 = d_2.a(rootView, id);
+      TextView tvName01 = ViewBindings.findChildViewById(rootView, id);
       if (tvName01 == null) {
         break missingId;
       }
 
       id = R.id.tvName02;
-      TextView tvName02 = d_2.a(rootView, id);
+      TextView tvName02 = ViewBindings.findChildViewById(rootView, id);
       if (tvName02 == null) {
         break missingId;
       }
 
       id = R.id.tvName03;
-      TextView tvName03 = d_2.a(rootView, id);
+      TextView tvName03 = ViewBindings.findChildViewById(rootView, id);
       if (tvName03 == null) {
         break missingId;
       }
 
       id = R.id.tvNameBottom01;
-      ImageView tvNameBottom01 = d_2.a(rootView, id);
+      ImageView tvNameBottom01 = ViewBindings.findChildViewById(rootView, id);
       if (tvNameBottom01 == null) {
         break missingId;
       }
 
       id = R.id.tvNameBottom02;
-      ImageView tvNameBottom02 = d_2.a(rootView, id);
+      ImageView tvNameBottom02 = ViewBindings.findChildViewById(rootView, id);
       if (tvNameBottom02 == null) {
         break missingId;
       }
 
       id = R.id.tvNameBottom03;
-      ImageView tvNameBottom03 = d_2.a(rootView, id);
+      ImageView tvNameBottom03 = ViewBindings.findChildViewById(rootView, id);
       if (tvNameBottom03 == null) {
         break missingId;
       }
 
       id = R.id.tvNameYP01;
-      TextView tvNameYP01 = d_2.a(rootView, id);
+      TextView tvNameYP01 = ViewBindings.findChildViewById(rootView, id);
       if (tvNameYP01 == null) {
         break missingId;
       }
 
       id = R.id.tvNameYP02;
-      TextView tvNameYP02 = d_2.a(rootView, id);
+      TextView tvNameYP02 = ViewBindings.findChildViewById(rootView, id);
       if (tvNameYP02 == null) {
         break missingId;
       }
 
       id = R.id.tvNameYP03;
-      TextView tvNameYP03 = d_2.a(rootView, id);
+      TextView tvNameYP03 = ViewBindings.findChildViewById(rootView, id);
       if (tvNameYP03 == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      TextView tvRating = d_2.a(rootView, id);
+      TextView tvRating = ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = d_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,47 +10,47 @@ import android.widget.TextView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.ClearEditTextView;
 
-import f.o0_2;
-import f.q0_2;
-import x2.c_2;
-import x2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for activity_measure_number. The toolbar is held as a nested binding rather than a
  * plain view.
  */
-public final class MeasureNumberBinding implements c_2 {
-  @o0_2
+public final class MeasureNumberBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ClearEditTextView etMobileNumber;
 
-  @o0_2
+  @NonNull
   public final FrameLayout flTestName;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llName;
 
   /**
    * This is the binding of the included toolbar layout, not the toolbar view itself.
    */
-  @o0_2
+  @NonNull
   public final ActionToolbarBinding mToolbar;
 
-  @o0_2
+  @NonNull
   public final TextView tvBTNDes;
 
-  @o0_2
+  @NonNull
   public final TextView tvDes;
 
-  @o0_2
+  @NonNull
   public final TextView tvYuanLiDes;
 
-  public MeasureNumberBinding(@o0_2 LinearLayout rootView,
-      @o0_2 ClearEditTextView etMobileNumber, @o0_2 FrameLayout flTestName,
-      @o0_2 LinearLayout llName, @o0_2 ActionToolbarBinding mToolbar,
-      @o0_2 TextView tvBTNDes, @o0_2 TextView tvDes, @o0_2 TextView tvYuanLiDes) {
+  public MeasureNumberBinding(@NonNull LinearLayout rootView,
+      @NonNull ClearEditTextView etMobileNumber, @NonNull FrameLayout flTestName,
+      @NonNull LinearLayout llName, @NonNull ActionToolbarBinding mToolbar,
+      @NonNull TextView tvBTNDes, @NonNull TextView tvDes, @NonNull TextView tvYuanLiDes) {
     this.rootView = rootView;
     this.etMobileNumber = etMobileNumber;
     this.flTestName = flTestName;
@@ -62,19 +62,19 @@ public final class MeasureNumberBinding implements c_2 {
   }
 
   @Override
-  @o0_2
-  public LinearLayout h() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static MeasureNumberBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MeasureNumberBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static MeasureNumberBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MeasureNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. The parent, when given, only supplies layout params unless
     // attachToParent is true.
     View root = inflater.inflate(R.layout.activity_measure_number, parent, false);
@@ -84,33 +84,33 @@ public final class MeasureNumberBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static MeasureNumberBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static MeasureNumberBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     // id is set before each lookup so that after a break it names the first view not found.
     missingId: {
       id = R.id.etMobileNumber;
-      ClearEditTextView etMobileNumber = d_2.a(rootView, id);
+      ClearEditTextView etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.flTestName;
-      FrameLayout flTestName = d_2.a(rootView, id);
+      FrameLayout flTestName = ViewBindings.findChildViewById(rootView, id);
       if (flTestName == null) {
         break missingId;
       }
 
       id = R.id.llName;
-      LinearLayout llName = d_2.a(rootView, id);
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.mToolbar;
       // Fetched as a plain View, because only its presence is checked here before it is wrapped.
-      View mToolbar = d_2.a(rootView, id);
+      View mToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mToolbar == null) {
         break missingId;
       }
@@ -118,19 +118,19 @@ public final class MeasureNumberBinding implements c_2 {
       ActionToolbarBinding binding_mToolbar = ActionToolbarBinding.bind(mToolbar);
 
       id = R.id.tvBTNDes;
-      TextView tvBTNDes = d_2.a(rootView, id);
+      TextView tvBTNDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBTNDes == null) {
         break missingId;
       }
 
       id = R.id.tvDes;
-      TextView tvDes = d_2.a(rootView, id);
+      TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tvYuanLiDes;
-      TextView tvYuanLiDes = d_2.a(rootView, id);
+      TextView tvYuanLiDes = ViewBindings.findChildViewById(rootView, id);
       if (tvYuanLiDes == null) {
         break missingId;
       }

@@ -8,36 +8,36 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import f.o0_2;
-import f.q0_2;
-import x2.c_2;
-import x2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for activity_measure_number_result. The toolbar is exposed as a nested binding.
  */
-public final class MeasureNumberResultBinding implements c_2 {
-  @o0_2
+public final class MeasureNumberResultBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
   /**
    * This is the binding of the included toolbar, not a View.
    */
-  @o0_2
+  @NonNull
   public final ActionToolbarBinding mToolbar;
 
-  @o0_2
+  @NonNull
   public final TextView tvDes;
 
-  @o0_2
+  @NonNull
   public final TextView tvNumber;
 
-  @o0_2
+  @NonNull
   public final TextView tvNumberDes;
 
-  public MeasureNumberResultBinding(@o0_2 LinearLayout rootView,
-      @o0_2 ActionToolbarBinding mToolbar, @o0_2 TextView tvDes, @o0_2 TextView tvNumber,
-      @o0_2 TextView tvNumberDes) {
+  public MeasureNumberResultBinding(@NonNull LinearLayout rootView,
+      @NonNull ActionToolbarBinding mToolbar, @NonNull TextView tvDes, @NonNull TextView tvNumber,
+      @NonNull TextView tvNumberDes) {
     this.rootView = rootView;
     this.mToolbar = mToolbar;
     this.tvDes = tvDes;
@@ -46,19 +46,19 @@ public final class MeasureNumberResultBinding implements c_2 {
   }
 
   @Override
-  @o0_2
-  public LinearLayout h() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static MeasureNumberResultBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MeasureNumberResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static MeasureNumberResultBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MeasureNumberResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. Attachment only happens below when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_measure_number_result, parent, false);
     if (attachToParent) {
@@ -67,14 +67,14 @@ public final class MeasureNumberResultBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static MeasureNumberResultBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static MeasureNumberResultBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
       id = R.id.mToolbar;
       // Only checked for presence here. The views inside it are bound on the next line.
-      View mToolbar = d_2.a(rootView, id);
+      View mToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mToolbar == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class MeasureNumberResultBinding implements c_2 {
       ActionToolbarBinding binding_mToolbar = ActionToolbarBinding.bind(mToolbar);
 
       id = R.id.tvDes;
-      TextView tvDes = d_2.a(rootView, id);
+      TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      TextView tvNumber = d_2.a(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tvNumberDes;
-      TextView tvNumberDes = d_2.a(rootView, id);
+      TextView tvNumberDes = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberDes == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,43 +12,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.draromex.panyipan.R;
 
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of layout_null_data beneath a ConstraintLayout root.
  */
 public final class NoDataBinding implements ViewBinding {
-    @f.NonNull
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @f.NonNull
+    @NonNull
     public final ImageView imgNoData;
 
-    @f.NonNull
+    @NonNull
     public final TextView tvNoData;
 
-    public NoDataBinding(@f.NonNull ConstraintLayout rootView, @f.NonNull ImageView imgNoData,
-                         @f.NonNull TextView tvNoData) {
+    public NoDataBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgNoData,
+                         @NonNull TextView tvNoData) {
         this.rootView = rootView;
         this.imgNoData = imgNoData;
         this.tvNoData = tvNoData;
     }
 
     @Override
-    @f.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @f.NonNull
-    public static NoDataBinding inflate(@f.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static NoDataBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.NonNull
-    public static NoDataBinding inflate(@f.NonNull LayoutInflater inflater,
-                                        @f.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static NoDataBinding inflate(@NonNull LayoutInflater inflater,
+                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, and is valid only with
         // a non-null parent.
         View root = inflater.inflate(R.layout.layout_null_data, parent, false);
@@ -56,8 +58,8 @@ public final class NoDataBinding implements ViewBinding {
         return bind(root);
     }
 
-    @f.NonNull
-    public static NoDataBinding bind(@f.NonNull View rootView) {
+    @NonNull
+    public static NoDataBinding bind(@NonNull View rootView) {
         // Each missing view breaks out to the error below, reporting its id.
         int id;
         // The image is checked before the text, so if both are missing the error names img_nodata.

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,29 +18,29 @@ import com.draromex.panyipan.R;
  * Binds activity_solar_terms. Lookups run in a fixed order and the first missing view aborts the
  * rest, so only one id is ever reported.
  */
-public final class SolarTermsBinding implements x2.c_2 {
-    @f.o0_2
+public final class SolarTermsBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @f.o0_2
+    @NonNull
     public final ActionToolbarBinding toolbar;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvSelectYear;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvYangTime;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvYinTime;
 
-    public SolarTermsBinding(@f.o0_2 LinearLayout rootView,
-            @f.o0_2 RecyclerView recyclerView, @f.o0_2 ActionToolbarBinding toolbar,
-            @f.o0_2 TextView tvSelectYear, @f.o0_2 TextView tvYangTime,
-            @f.o0_2 TextView tvYinTime) {
+    public SolarTermsBinding(@NonNull LinearLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull ActionToolbarBinding toolbar,
+            @NonNull TextView tvSelectYear, @NonNull TextView tvYangTime,
+            @NonNull TextView tvYinTime) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -46,19 +50,19 @@ public final class SolarTermsBinding implements x2.c_2 {
     }
 
     @Override
-    @f.o0_2
-    public LinearLayout h() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static SolarTermsBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SolarTermsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static SolarTermsBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SolarTermsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while attach is false lets the inflater use parent only for layout
         // params. With a null parent the root's layout attributes are not applied.
         View root = inflater.inflate(R.layout.activity_solar_terms, parent, false);
@@ -68,19 +72,19 @@ public final class SolarTermsBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static SolarTermsBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static SolarTermsBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewId.mRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) x2.d_2.a(rootView, id);
+            id = R.id.mRecyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mToolbar;
-            View mToolbar = x2.d_2.a(rootView, id);
+            id = R.id.mToolbar;
+            View mToolbar = ViewBindings.findChildViewById(rootView, id);
             if (mToolbar == null) {
                 break missingId;
             }
@@ -88,20 +92,20 @@ public final class SolarTermsBinding implements x2.c_2 {
             // than CandleSetBinding uses for the same id.
             ActionToolbarBinding toolbar = ActionToolbarBinding.bind(mToolbar);
 
-            id = R.ViewId.tvSelectYear;
-            TextView tvSelectYear = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvSelectYear;
+            TextView tvSelectYear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectYear == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvYangTime;
-            TextView tvYangTime = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvYangTime;
+            TextView tvYangTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYangTime == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvYinTime;
-            TextView tvYinTime = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvYinTime;
+            TextView tvYinTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYinTime == null) {
                 break missingId;
             }

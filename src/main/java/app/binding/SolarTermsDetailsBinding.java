@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,49 +24,49 @@ import net.center.blurview.ShapeBlurView;
  * actionBar comes from actionBarView, blurView from blurview and videoPlayer from jz_video. The
  * failure message uses the id's resource name, so search the layout for the id, not the field.
  */
-public final class SolarTermsDetailsBinding implements x2.c_2 {
-    @f.o0_2
+public final class SolarTermsDetailsBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final RelativeLayout actionBar;
 
-    @f.o0_2
+    @NonNull
     public final ShapeBlurView blurView;
 
-    @f.o0_2
+    @NonNull
     public final ImageView imgBack;
 
-    @f.o0_2
+    @NonNull
     public final ImageView imgCover;
 
-    @f.o0_2
+    @NonNull
     public final StandardGSYVideoPlayer videoPlayer;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvInfo;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvJiQiName;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvTime;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvTimeNong;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvTitle;
 
-    public SolarTermsDetailsBinding(@f.o0_2 FrameLayout rootView,
-            @f.o0_2 RelativeLayout actionBar, @f.o0_2 ShapeBlurView blurView,
-            @f.o0_2 ImageView imgBack, @f.o0_2 ImageView imgCover,
-            @f.o0_2 StandardGSYVideoPlayer videoPlayer, @f.o0_2 RecyclerView recyclerView,
-            @f.o0_2 TextView tvInfo, @f.o0_2 TextView tvJiQiName,
-            @f.o0_2 TextView tvTime, @f.o0_2 TextView tvTimeNong, @f.o0_2 TextView tvTitle) {
+    public SolarTermsDetailsBinding(@NonNull FrameLayout rootView,
+            @NonNull RelativeLayout actionBar, @NonNull ShapeBlurView blurView,
+            @NonNull ImageView imgBack, @NonNull ImageView imgCover,
+            @NonNull StandardGSYVideoPlayer videoPlayer, @NonNull RecyclerView recyclerView,
+            @NonNull TextView tvInfo, @NonNull TextView tvJiQiName,
+            @NonNull TextView tvTime, @NonNull TextView tvTimeNong, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.actionBar = actionBar;
         this.blurView = blurView;
@@ -78,19 +82,19 @@ public final class SolarTermsDetailsBinding implements x2.c_2 {
     }
 
     @Override
-    @f.o0_2
-    public FrameLayout h() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static SolarTermsDetailsBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SolarTermsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static SolarTermsDetailsBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SolarTermsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_solar_terms_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -98,77 +102,77 @@ public final class SolarTermsDetailsBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static SolarTermsDetailsBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static SolarTermsDetailsBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         // The lookups run in declaration order. Adding a view means setting id, looking it up,
         // checking for null, and passing it to the constructor in the same position.
         missingId: {
-            id = R.ViewId.actionBarView;
-            RelativeLayout actionBar = (RelativeLayout) x2.d_2.a(rootView, id);
+            id = R.id.actionBarView;
+            RelativeLayout actionBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }
 
-            id = R.ViewId.blurview;
-            ShapeBlurView blurView = (ShapeBlurView) x2.d_2.a(rootView, id);
+            id = R.id.blurview;
+            ShapeBlurView blurView = (ShapeBlurView) ViewBindings.findChildViewById(rootView, id);
             if (blurView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imgBack;
-            ImageView imgBack = (ImageView) x2.d_2.a(rootView, id);
+            id = R.id.imgBack;
+            ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imgCover;
-            ImageView imgCover = (ImageView) x2.d_2.a(rootView, id);
+            id = R.id.imgCover;
+            ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCover == null) {
                 break missingId;
             }
 
             // The layout must declare a StandardGSYVideoPlayer or a subclass under this id. Any
             // other view type throws ClassCastException here.
-            id = R.ViewId.jz_video;
-            StandardGSYVideoPlayer videoPlayer = (StandardGSYVideoPlayer) x2.d_2.a(rootView, id);
+            id = R.id.jz_video;
+            StandardGSYVideoPlayer videoPlayer = (StandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
             if (videoPlayer == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) x2.d_2.a(rootView, id);
+            id = R.id.mRecyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvInfo;
-            TextView tvInfo = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvInfo;
+            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvJiQiName;
-            TextView tvJiQiName = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvJiQiName;
+            TextView tvJiQiName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJiQiName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvTime;
-            TextView tvTime = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvTime;
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvTimeNong;
-            TextView tvTimeNong = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvTimeNong;
+            TextView tvTimeNong = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeNong == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvTitle;
-            TextView tvTitle = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvTitle;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,32 +15,32 @@ import com.draromex.panyipan.R;
 /**
  * Binds activity_splash, holding only the root and one image.
  */
-public final class SplashBinding implements x2.c_2 {
-    @f.o0_2
+public final class SplashBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final ImageView image;
 
-    public SplashBinding(@f.o0_2 RelativeLayout rootView, @f.o0_2 ImageView image) {
+    public SplashBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image) {
         this.rootView = rootView;
         this.image = image;
     }
 
     @Override
-    @f.o0_2
-    public RelativeLayout h() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static SplashBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SplashBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static SplashBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SplashBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -44,15 +48,15 @@ public final class SplashBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static SplashBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static SplashBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
             // The id is named imge while the field is image, so a missing view is reported as
             // imge.
-            id = R.ViewId.imge;
-            ImageView image = (ImageView) x2.d_2.a(rootView, id);
+            id = R.id.imge;
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }

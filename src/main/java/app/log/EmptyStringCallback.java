@@ -1,11 +1,11 @@
 package app.log;
 
-import logging.LogInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Logger that discards every message it is given.
  */
-public class EmptyStringCallback implements LogInterceptor.Logger {
+public class EmptyStringCallback implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String s) {

@@ -10,10 +10,13 @@ import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersisto
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import hr.a0_2
-import im.c_2
-import im.f_2
-import wn.b_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.zhy.http.okhttp.OkHttpUtils
+import androidx.core.content.ContextCompat
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
 
 class InitApplication : Application() {
@@ -22,8 +25,8 @@ class InitApplication : Application() {
         // Set first so code using appContext can read it; reading it before onCreate throws
         // because it is lateinit.
         appContext = applicationContext
-        val logger = xr.a_2(EmptyStringCallback()).apply {
-           e(xr.a_2.a_3.BODY)
+        val logger = HttpLoggingInterceptor(EmptyStringCallback()).apply {
+           level = HttpLoggingInterceptor.Level.BODY
         }
 
         // Cookies are stored in SharedPreferences, so they survive app restarts until clearCookies
@@ -34,16 +37,16 @@ class InitApplication : Application() {
         )
 
         // Each of the four timeouts is 60 * 1000 ms, i.e. 60 s.
-        val okHttpClient = a0_2.a_2()
-            .k(60 * 1000L, TimeUnit.MILLISECONDS)
-            .g0(60 * 1000L, TimeUnit.MILLISECONDS)
-            .M0(60 * 1000L, TimeUnit.MILLISECONDS)
-            .h(60 * 1000L, TimeUnit.MILLISECONDS)
-            .d(logger)
-            .o(cookieJar as PersistentCookieJar) // Cookie管理
-            .f()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+            .readTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+            .writeTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+            .callTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+            .addInterceptor(logger)
+            .cookieJar(cookieJar as PersistentCookieJar) // Cookie管理
+            .build()
 
-        b_2.i(okHttpClient)
+        OkHttpUtils.initClient(okHttpClient)
     }
 
 
@@ -54,22 +57,22 @@ class InitApplication : Application() {
          * defaults.
          */
         init {
-            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, layout: f_2? ->
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, layout: RefreshLayout? ->
                 return@setDefaultRefreshHeaderCreator createHeader(context, layout!!)
             }
-            SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, layout: f_2? ->
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, layout: RefreshLayout? ->
                 return@setDefaultRefreshFooterCreator createFooter(context, layout!!)
             }
         }
 
         lateinit  var appContext: Context
 
-        fun createHeader(context: Context,layout: f_2): im.d_2 {
-            return MaterialHeader(context).p(R.color.color_894800)
+        fun createHeader(context: Context,layout: RefreshLayout): RefreshHeader {
+            return MaterialHeader(context).setColorSchemeResources(R.color.color_894800)
         }
 
-        fun createFooter(context: Context,layout: f_2): c_2 {
-            return ClassicsFooter(context).p(l0.d_2.f(context,R.color.white)).G(l0.d_2.f(context,R.color.color_894800))
+        fun createFooter(context: Context,layout: RefreshLayout): RefreshFooter {
+            return ClassicsFooter(context).setPrimaryColor(ContextCompat.getColor(context,R.color.white)).setAccentColor(ContextCompat.getColor(context,R.color.color_894800))
         }
 
         /**

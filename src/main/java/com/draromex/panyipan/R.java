@@ -2,19 +2,19 @@ package com.draromex.panyipan;
 
 public final class R {
   public static final class anim {
-    public static final int rotate_anim = 2130772024;
+    public static final int rotate_anim = 2130837560;
 
-    public static final int rotate_anim2 = 2130772025;
+    public static final int rotate_anim2 = 2130837561;
 
-    public static final int rotate_anim3 = 2130772026;
+    public static final int rotate_anim3 = 2130837562;
 
-    public static final int scale_in = 2130772027;
+    public static final int scale_in = 2130837563;
 
-    public static final int scale_out = 2130772028;
+    public static final int scale_out = 2130837564;
 
-    public static final int slide_in_right = 2130772029;
+    public static final int slide_in_right = 2130837565;
 
-    public static final int slide_out_right = 2130772030;
+    public static final int slide_out_right = 2130837566;
 
     private anim() {}
   }

@@ -5,14 +5,14 @@ import android.os.Handler
 import android.os.Looper
 import android.text.style.ClickableSpan
 import android.view.View
-import com.othershe.nicedialog.a_2
+import androidx.core.content.ContextCompat
+import com.othershe.nicedialog.BaseNiceDialog
 import com.draromex.panyipan.view.SegmentTextView
-import l0.ColorCompat
-import nl.CommonDialog
-import nl.DialogConvertListener
-import nl.DialogViewHolder
-import qd.StatusBarUtil
-import ql.BaseActivity
+import com.othershe.nicedialog.NiceDialog
+import com.othershe.nicedialog.ViewConvertListener
+import com.othershe.nicedialog.ViewHolder
+import com.draromex.panyipan.util.StatusBarUtil
+import app.base.BaseActivity
 import app.binding.SplashBinding
 
 /**
@@ -20,10 +20,10 @@ import app.binding.SplashBinding
  */
 class SplashActivity : BaseActivity<SplashBinding>() {
 
-    override fun initViews() {
+    override fun initView() {
         // Users who already agreed go home after 1500 ms. Everyone else only reaches home through
         // the Agree button.
-        if (getAppPreferences().isAgreed()){
+        if (mSharePreferenceUtil.isAgreed()){
             Handler(Looper.getMainLooper()).postDelayed({
                 openHomePage()
             }, 1500)
@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity<SplashBinding>() {
         }
     }
 
-    override fun initListeners() {
+    override fun initListener() {
     }
 
     override fun initData() {
@@ -42,37 +42,37 @@ class SplashActivity : BaseActivity<SplashBinding>() {
 
     private fun showAgreementDialog(){
         // setOutCancel(false) means the dialog closes only through Agree or Refuse.
-        CommonDialog.init().setLayoutId(R.layout.pupop_agreement).setConvertListener(object : DialogConvertListener{
-            override fun convertView(holder: DialogViewHolder, dialog: a_2) {
+        NiceDialog.init().setLayoutId(R.layout.pupop_agreement).setConvertListener(object : ViewConvertListener(){
+            override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
                 (holder.getView(R.id.tvContent) as SegmentTextView).setSegments(
                     getString(R.string.text_agreement),
-                    SegmentTextView.Segment("《用户协议》",  ColorCompat.getColor(getActivityContext(), R.color.change),object : ClickableSpan() {
+                    SegmentTextView.Segment("《用户协议》",  ContextCompat.getColor(mActivity, R.color.change),object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            val intent = Intent(getActivityContext(), WebInstructionsActivity::class.java)
+                            val intent = Intent(mActivity, WebInstructionsActivity::class.java)
                             // WebInstructionsActivity treats 0 as the user agreement and any other
                             // value as the privacy policy.
                             intent.putExtra("type", 0)
                             startActivity(intent)
                         }
                     }),
-                    SegmentTextView.Segment("《隐私政策》",  ColorCompat.getColor(getActivityContext(), R.color.change),object : ClickableSpan() {
+                    SegmentTextView.Segment("《隐私政策》",  ContextCompat.getColor(mActivity, R.color.change),object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            val intent = Intent(getActivityContext(), WebInstructionsActivity::class.java)
+                            val intent = Intent(mActivity, WebInstructionsActivity::class.java)
                             intent.putExtra("type", 1)
                             startActivity(intent)
                         }
                     })
                 )
                 holder.setOnClickListener(R.id.tvAgree) {
-                    dialog.d0()
+                    dialog.dismiss()
                     // Stored before leaving, so the next launch skips the dialog and takes the
                     // delayed path.
-                    getAppPreferences().setAgreed(true)
+                    mSharePreferenceUtil.setAgreed(true)
                     openHomePage()
                 }
                 holder.setOnClickListener(R.id.rvRefuse) {
                     //不同意
-                    dialog.d0()
+                    dialog.dismiss()
                     // Nothing is stored on refusal, so the dialog comes back on the next launch.
                     finish()
                 }

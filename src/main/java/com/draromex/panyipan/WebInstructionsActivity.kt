@@ -4,8 +4,8 @@ import android.net.http.SslError
 import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import qd.StatusBarUtil
-import ql.BaseActivity
+import com.draromex.panyipan.util.StatusBarUtil
+import app.base.BaseActivity
 import app.binding.WebInstructionsBinding
 
 /**
@@ -15,14 +15,14 @@ class WebInstructionsActivity : BaseActivity<WebInstructionsBinding>()  {
 
     private var type=0
     private var url=""
-    override fun initViews() {
+    override fun initView() {
         type = intent.getIntExtra("type", 0)
         // Type 0 loads the page with type=1 (agreement). Any other value loads type=2 (privacy).
         if (type == 0) {
-            getBinding().toolbar.title.text="用户协议"
+            getBinding().toolbar.tvTitle.text="用户协议"
             url = "https://service.example/#/pages/store/xieyi/xieyi?type=1"
         } else {
-            getBinding().toolbar.title.text="隐私政策"
+            getBinding().toolbar.tvTitle.text="隐私政策"
             url = "https://service.example/#/pages/store/xieyi/xieyi?type=2"
         }
         getBinding().webview.settings.javaScriptEnabled = true
@@ -45,8 +45,8 @@ class WebInstructionsActivity : BaseActivity<WebInstructionsBinding>()  {
         }
     }
 
-    override fun initListeners() {
-        getBinding().toolbar.backButton.setOnClickListener {
+    override fun initListener() {
+        getBinding().toolbar.imgBack.setOnClickListener {
             finish()
         }
     }
