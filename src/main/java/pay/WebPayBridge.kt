@@ -52,7 +52,7 @@ class WebPayBridge(val mAgentWeb: AgentWeb, val context: Context, val handler: H
     @JavascriptInterface
     fun wxPay(wxpay: String) {
         NetLog.logWithTag(TAG, " 微信支付")
-        val msgApi = WXAPIFactory.createWXAPI(InitApplication.appContext(), null)
+        val msgApi = WXAPIFactory.createWXAPI(InitApplication.appContext, null)
         // 将该app注册到微信
         msgApi.registerApp("YOUR_WECHAT_APP_ID")
         val request = PayReq()

@@ -6,19 +6,19 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.CandleBean
-import l0.d_2
-import ve.r_2
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class CandleAdapter : r_2<CandleBean,
+class CandleAdapter : BaseQuickAdapter<CandleBean,
         BaseViewHolder>(R.layout.item_candle_view) {
 
     /**
      * The first row never shows the VIP flag. The selected and unselected branches each set both
      * text color and background, so a reused holder keeps no earlier state.
      */
-    override fun D(holder: BaseViewHolder, item: CandleBean) {
+    override fun convert(holder: BaseViewHolder, item: CandleBean) {
         val imageView = holder.getView<ImageView>(R.id.mImageView)
-        Glide.with(M()).load(item.candleImage)
+        Glide.with(context).load(item.candleImage)
             .into(imageView)
         holder.setText(R.id.tvName, item.candleName)
         val mFrameLayout = holder.getView<FrameLayout>(R.id.mFrameLayout)
@@ -28,13 +28,13 @@ class CandleAdapter : r_2<CandleBean,
             holder.setGone(R.id.tvVipFlag,false)
         }
         if (item.isSelect) {
-            holder.setTextColor(R.id.tvName,d_2.f(M(), R.color.yellow))
+            holder.setTextColor(R.id.tvName,ContextCompat.getColor(context, R.color.yellow))
             mFrameLayout.background =
-                d_2.i(M(), R.drawable.round_corner_f3e6b8_10_bg)
+                ContextCompat.getDrawable(context, R.drawable.round_corner_f3e6b8_10_bg)
         } else {
-            holder.setTextColor(R.id.tvName,d_2.f(M(), com.just.agentweb.R.color.white))
+            holder.setTextColor(R.id.tvName,ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
             mFrameLayout.background =
-                d_2.i(M(), R.drawable.round_corner_999999_10_bg)
+                ContextCompat.getDrawable(context, R.drawable.round_corner_999999_10_bg)
         }
     }
 

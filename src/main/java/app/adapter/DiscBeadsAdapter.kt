@@ -4,9 +4,9 @@ import android.widget.ImageView
 import app.log.SharePreferenceUtil
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class DiscBeadsAdapter(val mSharePreferenceUtil: SharePreferenceUtil) : r_2<String,
+class DiscBeadsAdapter(val mSharePreferenceUtil: SharePreferenceUtil) : BaseQuickAdapter<String,
         BaseViewHolder>(R.layout.item_discbeads_view) {
 
     /**
@@ -14,7 +14,7 @@ class DiscBeadsAdapter(val mSharePreferenceUtil: SharePreferenceUtil) : r_2<Stri
      */
     var skinResId = R.mipmap.fozhu0
 
-    override fun D(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         holder.getView<ImageView>(R.id.mImageView).setImageResource(skinResId)
     }
 

@@ -3,10 +3,10 @@ package app.adapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.HistoryTadyBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class HistoryAdapter : r_2<HistoryTadyBean.Data,BaseViewHolder>(R.layout.item_historytady) {
-    override fun D(holder: BaseViewHolder, item: HistoryTadyBean.Data) {
+class HistoryAdapter : BaseQuickAdapter<HistoryTadyBean.Data,BaseViewHolder>(R.layout.item_historytady) {
+    override fun convert(holder: BaseViewHolder, item: HistoryTadyBean.Data) {
         holder.setText(R.id.tvYear,item.year)
             .setText(R.id.tvName,item.title)
         // The first row hides the line above it and the last row hides the line below, so a
@@ -16,7 +16,7 @@ class HistoryAdapter : r_2<HistoryTadyBean.Data,BaseViewHolder>(R.layout.item_hi
         }else{
             holder.setVisible(R.id.tvUpLine,true)
         }
-        if (holder.layoutPosition==N().size-1){
+        if (holder.layoutPosition==data.size-1){
             holder.setVisible(R.id.tvDownLine,false)
         }else{
             holder.setVisible(R.id.tvDownLine,true)

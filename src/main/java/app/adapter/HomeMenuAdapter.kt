@@ -9,17 +9,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.HomeMenuBean
 import com.draromex.panyipan.view.RoundShadowLayout
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HomeMenuAdapter :
-    r_2<HomeMenuBean.Data, BaseViewHolder>(
+    BaseQuickAdapter<HomeMenuBean.Data, BaseViewHolder>(
         R.layout.item_home_menu_view
     ) {
 
     /**
      * Both image views get the same resource, so only visibility tells the two states apart.
      */
-    override fun D(holder: BaseViewHolder, item: HomeMenuBean.Data) {
+    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data) {
         val imgView = holder.getView<ImageView>(R.id.imgView)
         val imgViewSelect = holder.getView<ImageView>(R.id.imgViewSelect)
         imgView.setImageResource(item.imageResourceId)

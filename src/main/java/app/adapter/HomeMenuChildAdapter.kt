@@ -3,17 +3,17 @@ package app.adapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.HomeMenuBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HomeMenuChildAdapter :
-    r_2<HomeMenuBean.Data.Data, BaseViewHolder>(
+    BaseQuickAdapter<HomeMenuBean.Data.Data, BaseViewHolder>(
         R.layout.item_home_menu_child_view
     ) {
 
     /**
      * Binds only the title; other views in the item layout are left as they are.
      */
-    override fun D(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
+    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
         holder.setText(R.id.tvName,item.title)
     }
 }

@@ -4,12 +4,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.MeaSureNameBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class MeasureNameAdapter : r_2<MeaSureNameBean.ShowapiResBody.Content,
+class MeasureNameAdapter : BaseQuickAdapter<MeaSureNameBean.ShowapiResBody.Content,
         BaseViewHolder>(R.layout.item_measure_name_view) {
 
-    override fun D(holder: BaseViewHolder, item: MeaSureNameBean.ShowapiResBody.Content) {
+    override fun convert(holder: BaseViewHolder, item: MeaSureNameBean.ShowapiResBody.Content) {
         holder.setText(R.id.tvName,item.title)
         val expList = item.expList
         val tvDes = holder.getView<TextView>(R.id.tvDes)

@@ -5,18 +5,18 @@ import app.log.ImageLoader
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.HomeMenuBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MenuChildEditAdapter :
-    r_2<HomeMenuBean.Data.Data, BaseViewHolder>(
+    BaseQuickAdapter<HomeMenuBean.Data.Data, BaseViewHolder>(
         R.layout.item_menu_child_view_edit
     ) {
 
     /**
      * Same binding as MenuChildAdapter; only the item layout differs.
      */
-    override fun D(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
-       ImageLoader.loadImage(M(),item.image,holder.getView<ImageView>(R.id.imgView))
+    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
+       ImageLoader.loadImage(context,item.image,holder.getView<ImageView>(R.id.imgView))
         holder.setText(R.id.tvName,item.title)
     }
 }

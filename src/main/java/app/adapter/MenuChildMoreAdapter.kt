@@ -5,22 +5,22 @@ import app.log.ImageLoader
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.HomeMenuBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MenuChildMoreAdapter :
-    r_2<HomeMenuBean.Data.Data, BaseViewHolder>(
+    BaseQuickAdapter<HomeMenuBean.Data.Data, BaseViewHolder>(
         R.layout.item_menu_child_view
     ) {
 
-    override fun D(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
+    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
         val imgView = holder.getView<ImageView>(R.id.imgView)
         var title: String? = "更多"
-        // The row at N().size minus one always shows "更多" and ic_more, whatever that item's image
+        // The row at data.size minus one always shows "更多" and ic_more, whatever that item's image
         // and title are.
-        if (holder.layoutPosition == N().size - 1) {
+        if (holder.layoutPosition == data.size - 1) {
             imgView.setImageResource(R.mipmap.ic_more)
         } else {
-            ImageLoader.loadImage(M(), item.image, imgView)
+            ImageLoader.loadImage(context, item.image, imgView)
             title = item.title
         }
         holder.setText(R.id.tvName, title)

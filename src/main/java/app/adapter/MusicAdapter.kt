@@ -5,17 +5,17 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.MusicBean
-import l0.d_2
-import ve.r_2
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class MusicAdapter : r_2<MusicBean,
+class MusicAdapter : BaseQuickAdapter<MusicBean,
         BaseViewHolder>(R.layout.item_music_view) {
 
     /**
      * The first row never shows the VIP flag. The duration is shown after the "时长：" prefix as
      * given. Both selection branches set color and background so reused holders are reset.
      */
-    override fun D(holder: BaseViewHolder, item: MusicBean) {
+    override fun convert(holder: BaseViewHolder, item: MusicBean) {
         val imageView = holder.getView<ImageView>(R.id.mImageView)
         imageView.setImageResource(item.musicImage)
 
@@ -28,13 +28,13 @@ class MusicAdapter : r_2<MusicBean,
             holder.setGone(R.id.tvVipFlag,false)
         }
         if (item.isSelect) {
-            holder.setTextColor(R.id.tvName,d_2.f(M(), R.color.yellow))
+            holder.setTextColor(R.id.tvName,ContextCompat.getColor(context, R.color.yellow))
             mFrameLayout.background =
-                d_2.i(M(), R.drawable.round_corner_f3e6b8_10_bg)
+                ContextCompat.getDrawable(context, R.drawable.round_corner_f3e6b8_10_bg)
         } else {
-            holder.setTextColor(R.id.tvName,d_2.f(M(), com.just.agentweb.R.color.white))
+            holder.setTextColor(R.id.tvName,ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
             mFrameLayout.background =
-                d_2.i(M(), R.drawable.round_corner_999999_10_bg)
+                ContextCompat.getDrawable(context, R.drawable.round_corner_999999_10_bg)
         }
     }
 }

@@ -3,12 +3,12 @@ package app.adapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.OrderBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class OrderAdapter(var type: Int = 0) : r_2<OrderBean.Data,
+class OrderAdapter(var type: Int = 0) : BaseQuickAdapter<OrderBean.Data,
         BaseViewHolder>(R.layout.item_order) {
 
-    override fun D(holder: BaseViewHolder, item: OrderBean.Data) {
+    override fun convert(holder: BaseViewHolder, item: OrderBean.Data) {
         var tvxxStr = ""
         // Type 0 shows the surname (xing); any other value shows the full name.
         if (type == 0) {

@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.DataBean
-import l0.d_2
-import ve.r_2
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class PayTaocanAdapter : r_2<DataBean,
+class PayTaocanAdapter : BaseQuickAdapter<DataBean,
         BaseViewHolder>(R.layout.item_pay_taocan_view) {
 
-    override fun D(holder: BaseViewHolder, item: DataBean) {
+    override fun convert(holder: BaseViewHolder, item: DataBean) {
         holder.setText(R.id.tvTitle, item.title)
             .setText(R.id.tvTag, item.label)
             .setText(R.id.tvDes, item.desc)
@@ -24,23 +24,23 @@ class PayTaocanAdapter : r_2<DataBean,
         // black for the rest. Both branches set every color, so a reused holder keeps nothing from
         // its last state.
         if (item.isSelect) {
-            llRootView.setBackgroundColor(d_2.f(M(), R.color.redDeep))
+            llRootView.setBackgroundColor(ContextCompat.getColor(context, R.color.redDeep))
             tvTag.background =
-                d_2.i(M(), R.mipmap.ic_qipao_white)
-            holder.setTextColor(R.id.tvTitle, d_2.f(M(), com.just.agentweb.R.color.white))
-                .setTextColor(R.id.tvTag, d_2.f(M(), R.color.redDeep))
-                .setTextColor(R.id.tvDes, d_2.f(M(), com.just.agentweb.R.color.white))
-                .setTextColor(R.id.tvPrice, d_2.f(M(), com.just.agentweb.R.color.white))
-                .setTextColor(R.id.tvPriceUnit, d_2.f(M(), com.just.agentweb.R.color.white))
+                ContextCompat.getDrawable(context, R.mipmap.ic_qipao_white)
+            holder.setTextColor(R.id.tvTitle, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+                .setTextColor(R.id.tvTag, ContextCompat.getColor(context, R.color.redDeep))
+                .setTextColor(R.id.tvDes, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+                .setTextColor(R.id.tvPrice, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+                .setTextColor(R.id.tvPriceUnit, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
         } else {
-            llRootView.setBackgroundColor(d_2.f(M(), R.color.color_f4f4f4))
+            llRootView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_f4f4f4))
             tvTag.background =
-                d_2.i(M(), R.mipmap.ic_qipao_red)
-            holder.setTextColor(R.id.tvTitle, d_2.f(M(), R.color.black))
-                .setTextColor(R.id.tvTag, d_2.f(M(), com.just.agentweb.R.color.white))
-                .setTextColor(R.id.tvDes, d_2.f(M(), R.color.black))
-                .setTextColor(R.id.tvPrice, d_2.f(M(), R.color.black))
-                .setTextColor(R.id.tvPriceUnit, d_2.f(M(), R.color.black))
+                ContextCompat.getDrawable(context, R.mipmap.ic_qipao_red)
+            holder.setTextColor(R.id.tvTitle, ContextCompat.getColor(context, R.color.black))
+                .setTextColor(R.id.tvTag, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+                .setTextColor(R.id.tvDes, ContextCompat.getColor(context, R.color.black))
+                .setTextColor(R.id.tvPrice, ContextCompat.getColor(context, R.color.black))
+                .setTextColor(R.id.tvPriceUnit, ContextCompat.getColor(context, R.color.black))
         }
     }
 }

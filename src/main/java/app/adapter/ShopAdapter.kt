@@ -5,16 +5,16 @@ import app.log.ImageLoader
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.ShopBean
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class ShopAdapter : r_2<ShopBean.Data.ListChild,
+class ShopAdapter : BaseQuickAdapter<ShopBean.Data.ListChild,
         BaseViewHolder>(R.layout.item_shop_view) {
 
-    override fun D(holder: BaseViewHolder, item: ShopBean.Data.ListChild) {
+    override fun convert(holder: BaseViewHolder, item: ShopBean.Data.ListChild) {
        val imageView = holder.getView<ImageView>(R.id.imgView)
         // Only the first image is shown; with an empty list no load is started.
         if (item.images.isNotEmpty()) {
-            ImageLoader.loadImage(M(),item.images[0],imageView)
+            ImageLoader.loadImage(context,item.images[0],imageView)
         }
         holder.setText(R.id.tvTitle,item.name)
             .setText(R.id.tvPrice,item.price.toString())

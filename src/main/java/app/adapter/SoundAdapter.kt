@@ -4,17 +4,17 @@ import android.widget.FrameLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.MusicBean
-import l0.d_2
-import ve.r_2
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class SoundAdapter : r_2<MusicBean,
+class SoundAdapter : BaseQuickAdapter<MusicBean,
         BaseViewHolder>(R.layout.item_sound_view) {
 
     /**
      * Position 0 never shows the VIP flag; every other row does. Both branches run so a reused
      * holder is reset.
      */
-    override fun D(holder: BaseViewHolder, item: MusicBean) {
+    override fun convert(holder: BaseViewHolder, item: MusicBean) {
         if (holder.layoutPosition == 0) {
             holder.setGone(R.id.tvVipFlag, true)
         } else {
@@ -23,8 +23,8 @@ class SoundAdapter : r_2<MusicBean,
 
         holder.getView<FrameLayout>(R.id.mFrameLayout)
             .background =
-            if (item.isSelect) d_2
-                .i(M(), R.drawable.round_corner_f3e6b8_10_bg) else d_2.i(M(), R.drawable.round_corner_transparent_10_bg)
+            if (item.isSelect) ContextCompat
+                .getDrawable(context, R.drawable.round_corner_f3e6b8_10_bg) else ContextCompat.getDrawable(context, R.drawable.round_corner_transparent_10_bg)
         // Labels are numbered from 1, e.g. position 0 shows "音乐1".
         holder.setText(R.id.tvSound, "音乐${holder.layoutPosition+1}")
     }

@@ -1,10 +1,13 @@
 package app.base;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
@@ -18,6 +21,8 @@ import app.log.SharePreferenceUtil;
  * initData and initListener in that order.
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
+    /** Log tag, and the tag of the requests that a screen cancels when it closes. */
+    public static final String TAG = "BaseActivity";
     private VB binding;
     public Activity mActivity;
     public SharePreferenceUtil mSharePreferenceUtil;
@@ -36,6 +41,24 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public VB getBinding() {
         return binding;
+    }
+
+    public void openActivity(Class<?> activity) {
+        startActivity(new Intent(this, activity));
+    }
+
+    /** Whether the user is a VIP member, as the server last said. */
+    public boolean isVip() {
+        return mSharePreferenceUtil.isVip();
+    }
+
+    /** Plays a short sound from res/raw once. */
+    public void playSound(@RawRes int sound) {
+        MediaPlayer player = MediaPlayer.create(this, sound);
+        if (player != null) {
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
+        }
     }
 
     protected void initView() {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import f.NonNull;
+import f.Nullable;
+import x2.ViewBinding;
+import x2.ViewBindings;
 
 /**
  * Binding for dialog_confirm_layout. The cancel, message, ok, title and view_line views must all

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lxj.xpopup.R;
+import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.ZzHorizontalProgressBar;
 
 /**
@@ -147,7 +147,7 @@ public final class ConstellationDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       // Unlike every other lookup in this method, this ID comes from the imported
-      // com.lxj.xpopup.R. Changing that import, or qualifying this line, changes which ID is
+      // com.draromex.panyipan.R. Changing that import, or qualifying this line, changes which ID is
       // searched for.
       id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);

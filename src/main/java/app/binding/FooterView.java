@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import f.NonNull;
+import f.Nullable;
+import x2.ViewBinding;
+import x2.ViewBindings;
 
 /**
  * Binding for footer_view. The field layout is the root itself, so root and layout always refer to

@@ -76,25 +76,25 @@ public final class ItemHistoryTodayBinding implements ViewBinding {
     // The first view missing in this order is the one named in the exception. Later ids are never
     // looked up.
     missingId: {
-      id = R.id.tvDownLine;
+      id = R.ViewId.tvDownLine;
       TextView tvDownLine = ViewBindings.findChildViewById(rootView, id);
       if (tvDownLine == null) {
         break missingId;
       }
 
-      id = R.id.tvName;
+      id = R.ViewId.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id.tvUpLine;
+      id = R.ViewId.tvUpLine;
       TextView tvUpLine = ViewBindings.findChildViewById(rootView, id);
       if (tvUpLine == null) {
         break missingId;
       }
 
-      id = R.id.tvYear;
+      id = R.ViewId.tvYear;
       TextView tvYear = ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;

@@ -1,7 +1,5 @@
 package app.binding;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,44 +9,44 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 /**
  * Handles for the item_menu_child_view layout: one image and one name label under a LinearLayout
  * root.
  */
 public final class ItemMenuChildBinding implements ViewBinding {
-  @NonNull
+  @annotation.NonNull
   public final LinearLayout rootView;
 
-  @NonNull
+  @annotation.NonNull
   public final ImageView imgView;
 
-  @NonNull
+  @annotation.NonNull
   public final TextView tvName;
 
-  public ItemMenuChildBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgView,
-      @NonNull TextView tvName) {
+  public ItemMenuChildBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull ImageView imgView,
+      @annotation.NonNull TextView tvName) {
     this.rootView = rootView;
     this.imgView = imgView;
     this.tvName = tvName;
   }
 
   @Override
-  @NonNull
+  @annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMenuChildBinding inflate(@NonNull LayoutInflater inflater) {
+  @annotation.NonNull
+  public static ItemMenuChildBinding inflate(@annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMenuChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @annotation.NonNull
+  public static ItemMenuChildBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only sets layout parameters. attachToParent needs a non-null
     // parent, because addView is called on it.
     View root = inflater.inflate(R.layout.item_menu_child_view, parent, false);
@@ -58,8 +56,8 @@ public final class ItemMenuChildBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMenuChildBinding bind(@NonNull View rootView) {
+  @annotation.NonNull
+  public static ItemMenuChildBinding bind(@annotation.NonNull View rootView) {
     int id;
     // Lookups run imgView, then tvName. If both are missing, only imgView is named in the
     // exception.

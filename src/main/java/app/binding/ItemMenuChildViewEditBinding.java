@@ -1,9 +1,5 @@
 package app.binding;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,37 +13,37 @@ import com.draromex.panyipan.R;
  * Holds the views of one inflated item_menu_child_view_edit layout. Every field is set once in the
  * constructor and never reassigned.
  */
-public final class ItemMenuChildViewEditBinding implements ViewBinding {
-    @NonNull
+public final class ItemMenuChildViewEditBinding implements x2.c_2 {
+    @f.o0_2
     public final LinearLayout rootView;
 
-    @NonNull
+    @f.o0_2
     public final ImageView imgView;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvName;
 
-    public ItemMenuChildViewEditBinding(@NonNull LinearLayout rootView,
-            @NonNull ImageView imgView, @NonNull TextView tvName) {
+    public ItemMenuChildViewEditBinding(@f.o0_2 LinearLayout rootView,
+            @f.o0_2 ImageView imgView, @f.o0_2 TextView tvName) {
         this.rootView = rootView;
         this.imgView = imgView;
         this.tvName = tvName;
     }
 
     @Override
-    @NonNull
-    public LinearLayout getRoot() {
+    @f.o0_2
+    public LinearLayout h() {
         return rootView;
     }
 
-    @NonNull
-    public static ItemMenuChildViewEditBinding inflate(@NonNull LayoutInflater inflater) {
+    @f.o0_2
+    public static ItemMenuChildViewEditBinding inflate(@f.o0_2 LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public static ItemMenuChildViewEditBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
+    @f.o0_2
+    public static ItemMenuChildViewEditBinding inflate(@f.o0_2 LayoutInflater inflater,
+            @f.q0_2 ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false makes the returned view the layout's own root, which bind
         // casts. When attachToParent is true, parent must be non-null or addView throws.
         View root = inflater.inflate(R.layout.item_menu_child_view_edit, parent, false);
@@ -57,19 +53,19 @@ public final class ItemMenuChildViewEditBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull
-    public static ItemMenuChildViewEditBinding bind(@NonNull View rootView) {
+    @f.o0_2
+    public static ItemMenuChildViewEditBinding bind(@f.o0_2 View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.id.imgView;
-            ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.imgView;
+            ImageView imgView = (ImageView) x2.d_2.a(rootView, id);
             if (imgView == null) {
                 break missingId;
             }
 
-            id = R.id.tvName;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvName;
+            TextView tvName = (TextView) x2.d_2.a(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -1,9 +1,5 @@
 package app.binding;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,41 +11,41 @@ import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.RoundShadowLayout;
 
 /**
- * Binds item_menu_view, whose root is a RoundShadowLayout. getRoot() returns that type so callers need
+ * Binds item_menu_view, whose root is a RoundShadowLayout. h() returns that type so callers need
  * no cast.
  */
-public final class MenuItemViewBinding implements ViewBinding {
-    @NonNull
+public final class MenuItemViewBinding implements x2.c_2 {
+    @f.o0_2
     public final RoundShadowLayout rootView;
 
-    @NonNull
+    @f.o0_2
     public final RecyclerView rvChild;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvTitle;
 
-    public MenuItemViewBinding(@NonNull RoundShadowLayout rootView,
-            @NonNull RecyclerView rvChild, @NonNull TextView tvTitle) {
+    public MenuItemViewBinding(@f.o0_2 RoundShadowLayout rootView,
+            @f.o0_2 RecyclerView rvChild, @f.o0_2 TextView tvTitle) {
         this.rootView = rootView;
         this.rvChild = rvChild;
         this.tvTitle = tvTitle;
     }
 
     @Override
-    @NonNull
-    public RoundShadowLayout getRoot() {
+    @f.o0_2
+    public RoundShadowLayout h() {
         return rootView;
     }
 
-    @NonNull
-    public static MenuItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    @f.o0_2
+    public static MenuItemViewBinding inflate(@f.o0_2 LayoutInflater inflater) {
         // With no parent and no attach, the root gets no layout params from a parent.
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public static MenuItemViewBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
+    @f.o0_2
+    public static MenuItemViewBinding inflate(@f.o0_2 LayoutInflater inflater,
+            @f.q0_2 ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_menu_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -57,19 +53,19 @@ public final class MenuItemViewBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull
-    public static MenuItemViewBinding bind(@NonNull View rootView) {
+    @f.o0_2
+    public static MenuItemViewBinding bind(@f.o0_2 View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.id.rvChild;
-            RecyclerView rvChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.rvChild;
+            RecyclerView rvChild = (RecyclerView) x2.d_2.a(rootView, id);
             if (rvChild == null) {
                 break missingId;
             }
 
-            id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvTitle;
+            TextView tvTitle = (TextView) x2.d_2.a(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,9 +1,5 @@
 package app.binding;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,28 +11,28 @@ import com.draromex.panyipan.view.RoundShadowLayout;
 /**
  * Binds item_order, rooted at a RoundShadowLayout holding five text views.
  */
-public final class OrderItemBinding implements ViewBinding {
-    @NonNull
+public final class OrderItemBinding implements x2.c_2 {
+    @f.o0_2
     public final RoundShadowLayout rootView;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvData;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvMonty;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvOrder;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvPayTime;
 
-    @NonNull
+    @f.o0_2
     public final TextView tvXing;
 
-    public OrderItemBinding(@NonNull RoundShadowLayout rootView, @NonNull TextView tvData,
-            @NonNull TextView tvMonty, @NonNull TextView tvOrder,
-            @NonNull TextView tvPayTime, @NonNull TextView tvXing) {
+    public OrderItemBinding(@f.o0_2 RoundShadowLayout rootView, @f.o0_2 TextView tvData,
+            @f.o0_2 TextView tvMonty, @f.o0_2 TextView tvOrder,
+            @f.o0_2 TextView tvPayTime, @f.o0_2 TextView tvXing) {
         this.rootView = rootView;
         this.tvData = tvData;
         this.tvMonty = tvMonty;
@@ -46,19 +42,19 @@ public final class OrderItemBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull
-    public RoundShadowLayout getRoot() {
+    @f.o0_2
+    public RoundShadowLayout h() {
         return rootView;
     }
 
-    @NonNull
-    public static OrderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    @f.o0_2
+    public static OrderItemBinding inflate(@f.o0_2 LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
+    @f.o0_2
+    public static OrderItemBinding inflate(@f.o0_2 LayoutInflater inflater,
+            @f.q0_2 ViewGroup parent, boolean attachToParent) {
         // Attach is always false here. When attachToParent is true the view is added afterwards,
         // and a null parent then throws NullPointerException.
         View root = inflater.inflate(R.layout.item_order, parent, false);
@@ -68,39 +64,39 @@ public final class OrderItemBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull
-    public static OrderItemBinding bind(@NonNull View rootView) {
+    @f.o0_2
+    public static OrderItemBinding bind(@f.o0_2 View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.id.tvData;
-            TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvData;
+            TextView tvData = (TextView) x2.d_2.a(rootView, id);
             if (tvData == null) {
                 break missingId;
             }
 
-            id = R.id.tvMonty;
-            TextView tvMonty = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvMonty;
+            TextView tvMonty = (TextView) x2.d_2.a(rootView, id);
             if (tvMonty == null) {
                 break missingId;
             }
 
-            id = R.id.tvOrder;
-            TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvOrder;
+            TextView tvOrder = (TextView) x2.d_2.a(rootView, id);
             if (tvOrder == null) {
                 break missingId;
             }
 
-            id = R.id.tvPayTime;
-            TextView tvPayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvPayTime;
+            TextView tvPayTime = (TextView) x2.d_2.a(rootView, id);
             if (tvPayTime == null) {
                 break missingId;
             }
 
             // The id is tvxing in lower case while the field is tvXing. The layout and the error
             // message use the lower-case name.
-            id = R.id.tvxing;
-            TextView tvXing = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = R.ViewId.tvxing;
+            TextView tvXing = (TextView) x2.d_2.a(rootView, id);
             if (tvXing == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package app.binding;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,60 +12,60 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import x2.ViewBinding;
+import x2.ViewBindings;
 
 /**
  * Holds the views of layout_jzstd_notitle. An instance exists only after bind has found every one
  * of them, so no field is ever null.
  */
 public final class VideoPlayerBinding implements ViewBinding {
-    @NonNull
+    @f.NonNull
     public final RelativeLayout rootView;
 
-    @NonNull
+    @f.NonNull
     public final ImageView back;
 
-    @NonNull
+    @f.NonNull
     public final ImageView fullscreen;
 
-    @NonNull
+    @f.NonNull
     public final RelativeLayout layoutBottom;
 
-    @NonNull
+    @f.NonNull
     public final RelativeLayout layoutTop;
 
-    @NonNull
+    @f.NonNull
     public final ProgressBar loading;
 
-    @NonNull
+    @f.NonNull
     public final ImageView poster;
 
-    @NonNull
+    @f.NonNull
     public final TextView replayText;
 
-    @NonNull
+    @f.NonNull
     public final TextView retryBtn;
 
-    @NonNull
+    @f.NonNull
     public final LinearLayout retryLayout;
 
-    @NonNull
+    @f.NonNull
     public final ImageView start;
 
-    @NonNull
+    @f.NonNull
     public final LinearLayout startLayout;
 
-    @NonNull
+    @f.NonNull
     public final FrameLayout surfaceContainer;
 
-    public VideoPlayerBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
-                              @NonNull ImageView fullscreen, @NonNull RelativeLayout layoutBottom,
-                              @NonNull RelativeLayout layoutTop, @NonNull ProgressBar loading,
-                              @NonNull ImageView poster, @NonNull TextView replayText,
-                              @NonNull TextView retryBtn, @NonNull LinearLayout retryLayout,
-                              @NonNull ImageView start, @NonNull LinearLayout startLayout,
-                              @NonNull FrameLayout surfaceContainer) {
+    public VideoPlayerBinding(@f.NonNull RelativeLayout rootView, @f.NonNull ImageView back,
+                              @f.NonNull ImageView fullscreen, @f.NonNull RelativeLayout layoutBottom,
+                              @f.NonNull RelativeLayout layoutTop, @f.NonNull ProgressBar loading,
+                              @f.NonNull ImageView poster, @f.NonNull TextView replayText,
+                              @f.NonNull TextView retryBtn, @f.NonNull LinearLayout retryLayout,
+                              @f.NonNull ImageView start, @f.NonNull LinearLayout startLayout,
+                              @f.NonNull FrameLayout surfaceContainer) {
         this.rootView = rootView;
         this.back = back;
         this.fullscreen = fullscreen;
@@ -84,21 +82,21 @@ public final class VideoPlayerBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull
+    @f.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @NonNull
-    public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    @f.NonNull
+    public static VideoPlayerBinding inflate(@f.NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and stays detached; the
         // caller must add getRoot() itself.
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                             @Nullable ViewGroup parent, boolean attachToParent) {
+    @f.NonNull
+    public static VideoPlayerBinding inflate(@f.NonNull LayoutInflater inflater,
+                                             @f.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but without attaching still lets the parent supply layout
         // params. Attaching is done separately below, so the inflated root itself, not the parent,
         // is what bind receives.
@@ -110,8 +108,8 @@ public final class VideoPlayerBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull
-    public static VideoPlayerBinding bind(@NonNull View rootView) {
+    @f.NonNull
+    public static VideoPlayerBinding bind(@f.NonNull View rootView) {
         // Each missing view breaks out to the error below, reporting its id.
         int id;
         // Lookups run in field order, so when several views are absent only the first missing id

@@ -1,32 +1,32 @@
 package app.log;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.draromex.panyipan.R;
 
-import dialog.DialogConvertListener;
-import dialog.LayoutDialog;
+import com.othershe.nicedialog.ViewConvertListener;
+import com.othershe.nicedialog.NiceDialog;
 
 public class DialogHelper {
     /**
      * Holds the most recently shown dialog. Each show replaces the reference.
      */
-    public static LayoutDialog dialog;
+    public static NiceDialog dialog;
 
     public static void dismissConfirmDialog(){
         // Does nothing if no dialog has been shown yet.
         if (dialog!=null){
-            dialog.d0();
+            dialog.dismiss();
         }
     }
 
-    public static void showConfirmDialog(e_2 fragment,boolean isCancelable,DialogConvertListener listener) {
-        (dialog = LayoutDialog.create())
+    public static void showConfirmDialog(FragmentActivity fragment,boolean isCancelable,ViewConvertListener listener) {
+        (dialog = NiceDialog.init())
         .setLayoutId(R.layout.dialog_confirm_layout)
         .setConvertListener(listener)
         .setMargin(40)
-        .setDismissible(isCancelable)
-        .show(fragment.b0());
+        .setOutCancel(isCancelable)
+        .show(fragment.getSupportFragmentManager());
     }
 
 }

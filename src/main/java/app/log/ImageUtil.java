@@ -79,7 +79,7 @@ public class ImageUtil {
         Bitmap bmp;
         try {
             // Any exception during loading yields null.
-            bmp = (Bitmap) com.bumptech.glide.b_2.E(context).w().b(nameFinish).Q1().get();
+            bmp = (Bitmap) com.bumptech.glide.Glide.with(context).asBitmap().load(nameFinish).submit().get();
 
         } catch (Exception e) {
             bmp = null;

@@ -162,7 +162,7 @@ object TimePickerHelper {
             pvTime.k().setLayoutParams(mDialogWindowLayoutParams)
             val dialogWindow = mDialog.getWindow()
             if (dialogWindow != null) {
-                dialogWindow.setWindowAnimations(com.bigkoo.pickerview.R.style.picker_view_slide_anim) //修改动画样式
+                dialogWindow.setWindowAnimations(com.draromex.panyipan.R.style.picker_view_slide_anim) //修改动画样式
                 dialogWindow.setGravity(Gravity.BOTTOM) //改成Bottom,底部显示
             }
         }

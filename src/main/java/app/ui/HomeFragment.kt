@@ -11,12 +11,12 @@ import app.adapter.ShopAdapter
 import app.base.BaseFragment
 import app.binding.HomeBinding
 import app.calendar.LunarDate
-import app.http.HttpClient
-import app.http.callback.StringCallback
+import com.zhy.http.okhttp.OkHttpUtils
+import com.zhy.http.okhttp.callback.StringCallback
 import app.log.NetLog
-import app.net.HttpCall
-import app.popup.Popups
-import app.recycler.RecyclerAdapter
+import okhttp3.Call
+import com.lxj.xpopup.XPopup
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.util.DateUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
@@ -66,38 +66,38 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * must run before initListeners, or the first access throws
      * UninitializedPropertyAccessException.
      */
-    override fun initViews() {
-        val viewBinding = viewBinding
+    override fun initView() {
+        val binding = binding
         // 日历
-        viewBinding.tvDay.text = DateUtils.format(Date(), "dd").toString()
+        binding.tvDay.text = DateUtils.format(Date(), "dd").toString()
         val mLunarDate = LunarDate(Date())
         // Month and day are read only after calculate() has run on the same instance.
         mLunarDate.calculate()
         val month = mLunarDate.getLunarMonth()
         val day = mLunarDate.getLunarDay()
         // Lunar month and day strings are joined with no separator.
-        viewBinding.tvLunarDate.text = month + day
+        binding.tvLunarDate.text = month + day
 
         // Four-digit year, a slash, then the two-digit month.
-        viewBinding.tvYear.text = DateUtils.format(Date(), "yyyy/MM").toString()
+        binding.tvYear.text = DateUtils.format(Date(), "yyyy/MM").toString()
 
         // 宜忌
-        viewBinding.tvYi.isSelected = true
-        viewBinding.tvJi.isSelected = true
+        binding.tvYi.isSelected = true
+        binding.tvJi.isSelected = true
 
         mMenuUserAdapter = MenuChildMoreAdapter()
-        viewBinding.rvUserCommon.adapter = mMenuUserAdapter
+        binding.rvUserCommon.adapter = mMenuUserAdapter
         
         // 初始化首页列表
         mHomeCenterAdapter = HomeMenuAdapter()
-        viewBinding.recyclerView.adapter = mHomeCenterAdapter
+        binding.recyclerView.adapter = mHomeCenterAdapter
         
         mHomeCenterChildAdapter = HomeMenuChildAdapter()
-        viewBinding.recyclerViewChild.adapter = mHomeCenterChildAdapter
+        binding.recyclerViewChild.adapter = mHomeCenterChildAdapter
         
         // 初始化商品列表
         mShopAdapter = ShopAdapter()
-        viewBinding.rvShop.adapter = mShopAdapter
+        binding.rvShop.adapter = mShopAdapter
     }
 
     /**
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
     /**
      * Each adapter tap is routed to a private handler that receives the tapped position.
      */
-    override fun initListeners() {
+    override fun initListener() {
         mHomeCenterAdapter.setOnItemClickListener { adapter, view, position ->
             onMenuTabClick(adapter, view, position)
         }
@@ -126,7 +126,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
             onMenuItemClick(adapter, view, position)
         }
 
-        viewBinding.llHuangLi.setOnClickListener { view ->
+        binding.llHuangLi.setOnClickListener { view ->
             onCalendarClick(view)
         }
         
@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
             onShopItemClick(adapter, view, position)
         }
 
-        viewBinding.imgHome.setOnClickListener { view ->
+        binding.imgHome.setOnClickListener { view ->
             onAdvertisingClick(view)
         }
     }
@@ -153,13 +153,13 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      */
     private fun getUserMenuList() {
         // Fetches the user's own menu using the uid and openid of the stored user info.
-        HttpClient.get()
+        OkHttpUtils.get()
             .url("https://service.example/app/test/hmybtype")
-            .addParams("uid", getUserInfo().getUid())
-            .addParams("openid", getUserInfo().getOpenId())
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("openid", mSharePreferenceUtil.getOpenId())
             .build()
             .execute(object : StringCallback() {
-                override fun onError(call: HttpCall, e: Exception, id: Int) {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("getUserMenuList.onErrorerr:$e")
                 }
 
@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
                         } else {
                             // A status other than 200 shows the server message. A parse failure is
                             // only printed.
-                            ToastUtils.S("" + menuBean.getMsg())
+                            ToastUtils.showShort("" + menuBean.getMsg())
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -195,11 +195,11 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      */
     private fun getShopList() {
         // Only "type" 1 products are requested for the home list.
-        HttpClient.get().url("https://service.example/app/product/list")
+        OkHttpUtils.get().url("https://service.example/app/product/list")
             .addParams("type", "1")
             .build()
             .execute(object : StringCallback() {
-                override fun onError(call: HttpCall, e: Exception, id: Int) {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("getShopList.onErrorerr:$e")
                 }
 
@@ -224,9 +224,9 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 广告
      */
     private fun getAdvertising() {
-        HttpClient.get()
+        OkHttpUtils.get()
             .url("https://service.example/app/test/xuanchuan").build().execute(object : StringCallback() {
-                override fun onError(call: HttpCall, e: Exception, id: Int) {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("getAdvertising.onErrorerr:$e")
                 }
 
@@ -241,7 +241,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
                                 .load(data.getImage())
                                 .z(R.mipmap.ic_home_03)
                                 .E0(R.mipmap.ic_home_03)
-                                .into(viewBinding.imgHome)
+                                .into(binding.imgHome)
                             // Until this line runs, detailUrl stays empty and taps on the image
                             // are ignored.
                             detailUrl = data.getUrl()
@@ -263,14 +263,14 @@ class HomeFragment : BaseFragment<HomeBinding>() {
         val month = cal[Calendar.MONTH] + 1
         val day = cal[Calendar.DAY_OF_MONTH]
         // Sends today's device-local date as separate year, month and day fields.
-        HttpClient.post()
+        OkHttpUtils.post()
             .url("https://service.example/huangli.php")
             .addParams("year", year.toString())
             .addParams("month", month.toString())
             .addParams("day", day.toString())
             .build()
             .execute(object : StringCallback() {
-                override fun onError(call: HttpCall, e: Exception, id: Int) {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("getHuangLiData.onErrorerr:$e")
                 }
 
@@ -282,23 +282,23 @@ class HomeFragment : BaseFragment<HomeBinding>() {
                             val result: Result = huangLiBean.getResult()
                             // The text views are only appended to, never cleared. This runs once,
                             // from initData.
-                            val mBinding = viewBinding
+                            val binding = binding
                             for (week in result.getSuici()) {
                                 // Every entry gets a trailing space, so the text ends with a
                                 // space.
-                                mBinding.tvWeek.append("$week ")
+                                binding.tvWeek.append("$week ")
                             }
                             val yi = result.getYi()
                             for (index in yi.indices) {
                                 System.out.println("HomeFragment.onResponse index=$index")
-                                mBinding.tvYi.append("${yi[index]} ")
+                                binding.tvYi.append("${yi[index]} ")
                             }
                             val ji = result.getJi()
                             for (j in ji) {
-                                mBinding.tvJi.append("$j ")
+                                binding.tvJi.append("$j ")
                             }
                         } else {
-                            ToastUtils.S("" + huangLiBean.getMsg())
+                            ToastUtils.showShort("" + huangLiBean.getMsg())
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -313,11 +313,11 @@ class HomeFragment : BaseFragment<HomeBinding>() {
     private fun getMenuAllList() {
         // The loading popup is built non-cancelable before the request starts. The callback
         // receives it.
-        val view = Popups.Builder(requireActivity())
-            .setCancelable(false)
+        val view = XPopup.Builder(requireActivity())
+            .dismissOnTouchOutside(false)
             .asLoading()
-            .T()
-        HttpClient.get()
+            .show()
+        OkHttpUtils.get()
             .url("https://service.example/app/test/btype")
             .build()
             .execute(MenuAllCallback(view, this))
@@ -330,14 +330,14 @@ class HomeFragment : BaseFragment<HomeBinding>() {
         private val popupView: BasePopupView,
         private val fragment: HomeFragment
     ) : StringCallback() {
-        override fun onError(call: HttpCall, e: Exception, id: Int) {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("getMenuAllList.onErrorerr:$e")
-            popupView.x()
+            popupView.dismiss()
         }
 
         override fun onResponse(response: String, id: Int) {
             NetLog.logMessage("getMenuAllList.onResponse=>>>$response")
-            popupView.x()
+            popupView.dismiss()
             try {
                 val menuBean = Gson().fromJson(response, HomeMenuBean::class.java)
                 if (menuBean.getStatus() == 200) {
@@ -390,7 +390,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 一级菜单点击
      */
     private fun onMenuTabClick(
-        adapter: RecyclerAdapter,
+        adapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
@@ -416,7 +416,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 二级菜单点击
      */
     private fun onChildItemClick(
-        adapter: RecyclerAdapter,
+        adapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
@@ -428,7 +428,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 我的菜单点击
      */
     private fun onMenuItemClick(
-        adapter: RecyclerAdapter,
+        adapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
@@ -477,7 +477,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 点击了商品
      */
     private fun onShopItemClick(
-        adapter: RecyclerAdapter,
+        adapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {

@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.base.BaseFragment
 import app.binding.FragmentMineBinding
-import app.dialog.DialogConvertListener
-import app.dialog.DialogViewHolder
+import com.othershe.nicedialog.ViewConvertListener
+import com.othershe.nicedialog.ViewHolder
 import app.log.DialogHelper
 import com.bumptech.glide.Glide
-import com.othershe.nicedialog.a_2
+import com.othershe.nicedialog.BaseNiceDialog
 import com.draromex.panyipan.ForgotPasswordActivity
 import com.draromex.panyipan.KeFuActivity
 import com.draromex.panyipan.LoginActivity
@@ -32,34 +32,34 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     /**
      * The background image is loaded through Glide bound to this fragment.
      */
-    override fun initViews() {
+    override fun initView() {
         Glide.with(this)
             .z()
             .p(R.mipmap.ic_bagua)
-            .into(viewBinding.backgroundImage)
+            .into(binding.backgroundImage)
 
         // The phone number is filled only when logged in; otherwise the layout's text stays.
-        if (getUserInfo().isLogin()) {
-            viewBinding.userPhoneText.text = getUserInfo().getPhone()
+        if (mSharePreferenceUtil.isLogin()) {
+            binding.userPhoneText.text = mSharePreferenceUtil.getPhone()
         }
     }
 
     override fun initData() {
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         // 我的订单
-        viewBinding.llLogout.setOnClickListener { view -> onOrderClick(view) }
+        binding.llLogout.setOnClickListener { view -> onOrderClick(view) }
         // 客服
-        viewBinding.kefuLayout.setOnClickListener { view -> onKeFuClick(view) }
+        binding.kefuLayout.setOnClickListener { view -> onKeFuClick(view) }
         // 重置密码
-        viewBinding.resetPasswordLayout.setOnClickListener { view -> onForgotPasswordClick(view) }
+        binding.resetPasswordLayout.setOnClickListener { view -> onForgotPasswordClick(view) }
         // WebInstructionsActivity receives type 1 here and type 0 for fwxyLayout; the type picks
         // what it shows.
-        viewBinding.ysxyLayout.setOnClickListener { view -> onUseInstructionClick(view) }
-        viewBinding.fwxyLayout.setOnClickListener { view -> onNoticeClick(view) }
+        binding.ysxyLayout.setOnClickListener { view -> onUseInstructionClick(view) }
+        binding.fwxyLayout.setOnClickListener { view -> onNoticeClick(view) }
         // 退出登录
-        viewBinding.loginText.setOnClickListener { view -> onLogoutClick(view) }
+        binding.loginText.setOnClickListener { view -> onLogoutClick(view) }
     }
 
     /**
@@ -105,25 +105,25 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         DialogHelper.showConfirmDialog(
             requireActivity(),
             true,
-            object : DialogConvertListener() {
-                override fun convertView(holder: DialogViewHolder?, dialog: a_2?) {
-                    (holder!!.getView(com.lxj.xpopup.R.id.message) as TextView).text = "您确认要退出登录吗？"
+            object : ViewConvertListener() {
+                override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
+                    (holder!!.getView(com.draromex.panyipan.R.id.message) as TextView).text = "您确认要退出登录吗？"
                     holder.setText(R.id.cancel, "取消")
                     holder.setText(R.id.ok, "确认")
                     holder.setOnClickListener(R.id.ok, object : View.OnClickListener {
                         override fun onClick(v: View) {
                             // The login flag is cleared before LoginActivity starts. finish() then
                             // removes the host activity, so back does not return here.
-                            getUserInfo().setLogin(false)
+                            mSharePreferenceUtil.setLogin(false)
                             openActivity(LoginActivity::class.java)
                             requireActivity().finish()
-                            dialog!!.d0()
+                            dialog!!.dismiss()
                         }
                     })
                     // Cancel leaves the login state unchanged.
                     holder.setOnClickListener(R.id.cancel, object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            dialog!!.d0()
+                            dialog!!.dismiss()
                         }
                     })
                 }

@@ -26,12 +26,12 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
     }
 
     override fun initData() {
     }
 
-    override fun initListeners() {
+    override fun initListener() {
     }
 }

@@ -1,5 +1,6 @@
 package com.draromex.panyipan
 
+import com.draromex.panyipan.util.StatusBarUtil
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Handler
@@ -16,21 +17,21 @@ import com.draromex.panyipan.bean.HomeMenuBean
 import com.draromex.panyipan.bean.JsonBean
 import com.draromex.panyipan.bean.JsonBean.CityBean
 import com.draromex.panyipan.bean.QiMingPBean
-import er.e_2
+import okhttp3.Call
 import id.a_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import keyboard.KeyboardUtil
-import adapters.MenuAdapter
+import app.adapter.HotCesuanAdapter
 import org.json.JSONArray
 import statusbar.StatusBarUtil
-import base.BaseActivity
+import app.base.BaseActivity
 import databinding.ActivityCeMingBinding
-import tn.b_2
-import vn.d_2
-import util.AssetJsonReader
-import util.DatePickerHelper
-import util.LogUtil
+import com.zhy.http.okhttp.OkHttpUtils
+import com.zhy.http.okhttp.callback.StringCallback
+import app.log.AssetReader
+import app.log.TimePickerHelper
+import app.log.NetLog
 
 class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
 
@@ -38,7 +39,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
     private val msgCitiesParsed = 2
     private val msgParseError = 3
 
-    val adapter by lazy { MenuAdapter() }
+    val adapter by lazy { HotCesuanAdapter() }
     private var thread: Thread? = null
     private var isLoaded: Boolean = false
 
@@ -71,10 +72,10 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
         binding.submitButton.setOnClickListener {
             val name = binding.nameInput.text.toString().trim()
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.S("输入姓名不能为空")
+                ToastUtils.showShort("输入姓名不能为空")
                 return@setOnClickListener
             } else if (name.length < 2) {
-                ToastUtils.S("输入姓名至少为2个汉字")
+                ToastUtils.showShort("输入姓名至少为2个汉字")
                 return@setOnClickListener
             }
 
@@ -88,13 +89,13 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
 
             val birthday = binding.birthdayInput.text.toString().trim()
             if (TextUtils.isEmpty(birthday)) {
-                ToastUtils.S("请选择出生日期")
+                ToastUtils.showShort("请选择出生日期")
                 return@setOnClickListener
             }
 
             val region = binding.regionInput.text.toString().trim()
             if (TextUtils.isEmpty(region)) {
-                ToastUtils.S("请选择出生地区")
+                ToastUtils.showShort("请选择出生地区")
                 return@setOnClickListener
             }
 
@@ -111,13 +112,13 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
             val endDate = Calendar.getInstance().apply { set(2030, 0, 1) }
             KeyboardUtil.hide(binding.birthdayInput)
 
-            DatePickerHelper.Builder.create(
+            TimePickerHelper.Builder.create(
                 this,
                 SimpleDateFormat("yyyy-MM-dd HH:mm"),
                 startDate,
                 endDate,
                 Calendar.getInstance(),
-                object : DatePickerHelper.OnTimeSelectListener {
+                object : TimePickerHelper.OnTimeSelectListener {
                     override fun onTimeSelect(date: String?, v: Calendar?) {
                         binding.birthdayInput.setText(date)
                     }
@@ -128,26 +129,26 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
 
         binding.regionInput.setOnClickListener {
             if (isLoaded) showPickerView()
-            else ToastUtils.S("省市区数据加载中...")
+            else ToastUtils.showShort("省市区数据加载中...")
         }
 
-        adapter.y1 { _, _, position ->
-            openItem(adapter.f0(position))
+        adapter.setOnItemClickListener { _, _, position ->
+            openItem(adapter.getItem(position))
         }
     }
 
     override fun initView() {
         StatusBarUtil.setTransparent(this)
-        StatusBarUtil.setDarkMode(this, false)
+        StatusBarUtil.setLightMode(this, false)
         binding.agreeCheckBox.setChecked(true)
-        StatusBarUtil.setTopPadding(binding.topView)
+        StatusBarUtil.setPaddingTop(binding.topView)
 
         binding.backButton.setOnClickListener {
             finish()
         }
 
         // 设置RecyclerView
-        val gridLayoutManager = GridLayoutManager(mContext, 4)
+        val gridLayoutManager = GridLayoutManager(mActivity, 4)
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = adapter
 
@@ -159,15 +160,15 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
 
     // 获取热门数据列表
     private fun getHotCSList() {
-        b_2.d().h("https://service.example/app/test/btype").d().e(object : d_2() {
+        OkHttpUtils.get().url("https://service.example/app/test/btype").build().execute(object : StringCallback() {
             // 请求失败的回调
-            override fun d(call: e_2, e: Exception, id: Int) {
-                LogUtil.debug("getHotCSList.onErrorerr:$e")
+            override fun onError(call: Call, e: Exception, id: Int) {
+                NetLog.debug("getHotCSList.onErrorerr:$e")
             }
 
             // 请求成功的回调
-            override fun e(response: String, id: Int) {
-                LogUtil.debug("getHotCSList.onResponse=>>>$response")
+            override fun onResponse(response: String, id: Int) {
+                NetLog.debug("getHotCSList.onResponse=>>>$response")
                 try {
                     val bean = Gson().fromJson(response, HomeMenuBean::class.java)
                     // Any status other than 200 leaves the menu unchanged.
@@ -177,7 +178,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
                             // passed to p1 in order.
                             if (datum.title == "测算") {
                                 System.out.println("QIMingActivity.onResponse datum=${datum.id}")
-                                adapter.p1(datum.data)
+                                adapter.setList(datum.data)
                             }
                         }
                     }
@@ -198,7 +199,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
     private fun initCityData() {
         // Runs on the worker thread started by the handler, so the province data does not block
         // the main thread.
-        val json = AssetJsonReader().read(this, "province.json")
+        val json = AssetReader().read(this, "province.json")
         provinces = parseProvinceJson(json)
         // cityList and areaList are built with the same indexes as provinces: cityList[i][j] names
         // city j of province i, and areaList[i][j] lists that city's areas.

@@ -1,5 +1,6 @@
 package com.draromex.panyipan
 
+import com.draromex.panyipan.util.StatusBarUtil
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
@@ -7,7 +8,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import base.BaseActivity
+import app.base.BaseActivity
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -30,14 +31,14 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.zhy.http.okhttp.callback.StringCallback
 import databinding.ActivityCeMingDetailsBinding
 import event.MessageEvent
-import http.HttpClient
+import com.zhy.http.okhttp.OkHttpUtils
 import okhttp3.Call
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.json.alipay.JSONException
+import org.json.JSONException
 import pay.PayResult
 import statusbar.StatusBarUtils
-import util.LogUtil
+import app.log.NetLog
 import util.TextFormatUtil
 
 /**
@@ -86,10 +87,10 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.color_status, null))
-        StatusBarUtils.setLightStatusBar(this, false)
-        StatusBarUtils.setTopPadding(binding.clTitleBar)
-        StatusBarUtils.setTopPadding(binding.llHeader)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.color_status, null))
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setPaddingTop(binding.clTitleBar)
+        StatusBarUtil.setPaddingTop(binding.llHeader)
         binding.tvTitle.text = "测名结果"
         binding.ivBack.setOnClickListener {
             finish()
@@ -109,25 +110,25 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     private fun requestWxPay(plan: String) {
         // Not dismissable by touch. On success it stays up until checkOrder dismisses it after
         // polling gets code 0.
-        popupView = XPopup.Builder(activityContext())
+        popupView = XPopup.Builder(mActivity)
             .dismissOnTouchOutside(false) // 点击外部是否消失
             .asLoading()
             .show()
         // The order id goes out as "oid" here, while the Alipay request sends it as "id".
-        HttpClient.instance()
+        OkHttpUtils.post()
             .url("https://api.fortune.example/app/pay/appwxpay")
-            .addParam("oid", orderId.toString())
-            .addParam("plan", plan)
-            .tag(tag())
+            .addParams("oid", orderId.toString())
+            .addParams("plan", plan)
+            .tag(TAG)
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.d("wxPay.onErrorerr:" + e)
+                    NetLog.d("wxPay.onErrorerr:" + e)
                     popupView?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.d("wxPay.onResponse=" + response)
+                    NetLog.d("wxPay.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, WXPayBean::class.java)
                         // WeChat success is the string code "SUCCESS", unlike the numeric errcode
@@ -148,20 +149,20 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
      * 支付宝支付
      */
     private fun requestAliPay(plan: String) {
-        HttpClient.instance()
+        OkHttpUtils.post()
             .url("https://api.fortune.example/app/pay/appalipay")
-            .addParam("id", orderId.toString())
-            .addParam("plan", plan)
-            .tag(tag())
+            .addParams("id", orderId.toString())
+            .addParams("plan", plan)
+            .tag(TAG)
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.d("aliPay.onErrorerr:" + e)
+                    NetLog.d("aliPay.onErrorerr:" + e)
                     popupView?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.d("aliPay.onResponse=" + response)
+                    NetLog.d("aliPay.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, ALiPayBean::class.java)
                         if (0 == bean.errcode) {
@@ -171,7 +172,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                             // what = 4.
                             val payRunnable = Runnable {
                                 // 构造PayTask 对象
-                                val alipay = PayTask(activityContext())
+                                val alipay = PayTask(mActivity)
                                 // 调用支付结果开始支付
                                 val result = alipay.payV2(orderInfo, true)
                                 val msg = Message()
@@ -198,7 +199,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            Log.i(tag(), "handleMessage: msg.what=${msg.what}")
+            Log.i(TAG, "handleMessage: msg.what=${msg.what}")
             if (msg.what == 4) {
                 // msg.obj is the map returned by payV2, cast without a check.
                 val payResult = PayResult(msg.obj as Map<String, String>)
@@ -208,7 +209,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                 if ("" == resultInfo) {
                     ToastUtils.showShort("支付失败")
                 } else {
-                    popupView = XPopup.Builder(activityContext())
+                    popupView = XPopup.Builder(mActivity)
                         .dismissOnTouchOutside(false) // 点击外部是否消失
                         .asLoading()
                         .show()
@@ -274,16 +275,16 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
      * parse failures leave the timer running, so the next tick asks again.
      */
     fun checkOrder(oid: String) {
-        HttpClient.instance().url("https://api.fortune.example/app/pay/checkorder")
-            .addParam("oid", oid)
+        OkHttpUtils.post().url("https://api.fortune.example/app/pay/checkorder")
+            .addParams("oid", oid)
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.d("checkOrder.onErrorerr:" + e)
+                    NetLog.d("checkOrder.onErrorerr:" + e)
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.d("checkOrder.onResponse=" + response)
+                    NetLog.d("checkOrder.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
                         if (bean.code == 0) {
@@ -422,8 +423,8 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels the requests built with .tag(tag()): pay, name test and details.
-        HttpClient.cancelRequests().cancelTag(tag())
+        // Cancels the requests built with .tag(TAG): pay, name test and details.
+        OkHttpUtils.getInstance().cancelTag(TAG)
     }
 
     /**
@@ -434,17 +435,17 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
 //        uid：用户id
 //        name：姓名
 //        date：出生日期
-        HttpClient.instance().url("https://api.fortune.example/app/name/nametest")
-            .tag(tag())
-            .addParam("uid", userInfo.uid).addParam("name", qimingBean?.surname)
-            .addParam("date", qimingBean?.tiem).build()
+        OkHttpUtils.post().url("https://api.fortune.example/app/name/nametest")
+            .tag(TAG)
+            .addParams("uid", mSharePreferenceUtil.getUid()).addParams("name", qimingBean?.surname)
+            .addParams("date", qimingBean?.tiem).build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.d("requestCeMing.onErrorerr:" + e)
+                    NetLog.d("requestCeMing.onErrorerr:" + e)
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.d("requestCeMing.onResponse=" + response)
+                    NetLog.d("requestCeMing.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, QimingCommonBean::class.java)
                         if (bean.errcode == 0) {
@@ -465,12 +466,12 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     private fun requestLogData(id: String) {
         // This local dialog shadows the field, so payment code never dismisses it. DetailsCallback
         // dismisses it on any response or error.
-        val popupView = XPopup.Builder(activityContext())
+        val popupView = XPopup.Builder(mActivity)
             .dismissOnTouchOutside(false) // 点击外部是否消失
             .asLoading()
             .show()
-        HttpClient.instance().url("https://api.fortune.example/app/name/logdata").tag(tag()).addParam("uid", userInfo.uid)
-            .addParam("id", id)
+        OkHttpUtils.post().url("https://api.fortune.example/app/name/logdata").tag(TAG).addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("id", id)
             .build()
             .execute(DetailsCallback(popupView, this@CeMingDetailsActivity))
     }
@@ -501,9 +502,9 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
      * 调起微信支付
      */
     private fun startWxPay(bean: WXPayBean) {
-        Log.e(tag(), " 微信支付")
+        Log.e(TAG, " 微信支付")
         // Every PayReq field, including sign, is copied from the server's result without change.
-        val msgApi: IWXAPI = WXAPIFactory.createWXAPI(InitApplication.context(), null)
+        val msgApi: IWXAPI = WXAPIFactory.createWXAPI(InitApplication.appContext, null)
         msgApi.registerApp("YOUR_WECHAT_APP_ID")
         val req = PayReq()
         try {

@@ -6,14 +6,14 @@ import app.adapter.ConstellationAdapter
 import app.binding.ConstellationBinding
 import com.draromex.panyipan.bean.ConstellationBean
 import app.base.BaseActivity
-import ve.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class ConstellationActivity : BaseActivity<ConstellationBinding>() {
 
     lateinit var mAdapter: ConstellationAdapter
 
-    private fun onItemClick(quickAdapter: r_2<*, *>, view: View, i: Int) {
-        val item = mAdapter.f0(i)
+    private fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        val item = mAdapter.getItem(i)
         val intent = Intent(context, ConstellationDetailsActivity::class.java)
         // ConstellationBean travels as a Parcelable extra under "item", the key
         // ConstellationDetailsActivity reads.
@@ -34,11 +34,11 @@ class ConstellationActivity : BaseActivity<ConstellationBinding>() {
     }
 
     override fun initData() {
-        mAdapter.p1(constellations)
+        mAdapter.setList(constellations)
     }
 
     override fun initListener() {
-        mAdapter.y1 { quickAdapter, view, i -> onItemClick(quickAdapter, view, i) }
+        mAdapter.setOnItemClickListener { quickAdapter, view, i -> onItemClick(quickAdapter, view, i) }
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.draromex.panyipan
 
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.OkHttpUtils
 import android.view.View
 import app.binding.ConstellationDetailsBinding
 import app.log.NetLog
@@ -9,9 +11,9 @@ import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.ConstellationBean
 import com.draromex.panyipan.bean.ConstellationDetailsBean
 import com.draromex.panyipan.bean.ConstellationDetailsEmptyBean
-import hr.e_2
+import okhttp3.Call
 import app.base.BaseActivity
-import yn.d_2
+import com.zhy.http.okhttp.callback.StringCallback
 
 class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>() {
 
@@ -38,31 +40,31 @@ class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>()
     }
 
     fun loadDetails() {
-        val popupView = el.b_2.b_3(context).N(false).A().T()
-        // Tagged with BaseActivity.tag, the same tag onDestroy passes to wn.b_2.f().a.
-        val request = wn.b_2.k().h("https://api.example/star.php").g(BaseActivity.tag)
+        val popupView = XPopup.Builder(context).dismissOnTouchOutside(false).asLoading().show()
+        // Tagged with BaseActivity.TAG, the same tag onDestroy passes to OkHttpUtils.getInstance().a.
+        val request = OkHttpUtils.post().url("https://api.example/star.php").tag(BaseActivity.TAG)
         // The value is the third ConstellationBean field, such as "shuiping".
         request.a("star", constellation?.star).d().e(StarCallback(popupView, this))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        wn.b_2.f().a(BaseActivity.tag)
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
     /**
      * This is a nested class, not an inner one, so it reaches the screen only through the activity
-     * it is given. Both paths call popup.x() before anything else.
+     * it is given. Both paths call popup.dismiss() before anything else.
      */
-    class StarCallback(private val popup: BasePopupView, private val activity: ConstellationDetailsActivity) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    class StarCallback(private val popup: BasePopupView, private val activity: ConstellationDetailsActivity) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("getList.onErrorerr:$e")
-            popup.x()
+            popup.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             NetLog.logMessage("getList.onResponse$response")
-            popup.x()
+            popup.dismiss()
             try {
                 val items = Gson().fromJson(response, ConstellationDetailsBean::class.java)
                 val code = items.showapi_res_code
@@ -90,11 +92,11 @@ class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>()
                     activity.binding.wealthText.text = star.money_txt.toString()
                     activity.binding.descText.text = star.general_txt.toString()
                 } else {
-                    ToastUtils.S("" + items.showapi_res_error)
+                    ToastUtils.showShort("" + items.showapi_res_error)
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                ToastUtils.S("" + Gson().fromJson(response, ConstellationDetailsEmptyBean::class.java).showapi_res_body.remark)
+                ToastUtils.showShort("" + Gson().fromJson(response, ConstellationDetailsEmptyBean::class.java).showapi_res_body.remark)
                 activity.finish()
             }
         }

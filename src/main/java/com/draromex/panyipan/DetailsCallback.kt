@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.CemingDetailsBean
 import com.zhy.http.okhttp.callback.StringCallback
 import okhttp3.Call
-import util.LogUtil
+import app.log.NetLog
 
 /**
  * Holds the activity reference so parsed details can be written into its views.
@@ -15,7 +15,7 @@ import util.LogUtil
 class DetailsCallback constructor(val popupView: BasePopupView, val activity: CeMingDetailsActivity) :
     StringCallback() {
     override fun onError(call: Call, e: Exception, id: Int) {
-        LogUtil.d("requestDetails.onErrorerr:" + e)
+        NetLog.d("requestDetails.onErrorerr:" + e)
         popupView.dismiss()
     }
 

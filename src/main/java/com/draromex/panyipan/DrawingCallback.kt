@@ -1,7 +1,7 @@
 package com.draromex.panyipan
 
 import android.util.Log
-import base.BaseActivity
+import app.base.BaseActivity
 
 /**
  * - @Aclass:弹幕回调

@@ -1,5 +1,7 @@
 package com.draromex.panyipan
 
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.OkHttpUtils
 import android.text.TextUtils
 import android.view.View
 import app.binding.ForgotPasswordBinding
@@ -8,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.CommonBean
-import hr.e_2
+import okhttp3.Call
 import app.base.BaseActivity
-import yn.d_2
+import com.zhy.http.okhttp.callback.StringCallback
 import app.util.CodeCountDownTimer
 
 class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
@@ -41,60 +43,60 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
         val password_two = binding.etRegisterPasTwo.text.toString().trim()
         val code = binding.etYzm.text.toString().trim()
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.S("输入的手机号不能为空")
+            ToastUtils.showShort("输入的手机号不能为空")
             return
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.S("输入的密码不能为空")
+            ToastUtils.showShort("输入的密码不能为空")
             return
         }
         if (TextUtils.isEmpty(password_two)) {
-            ToastUtils.S("确认密码不能为空")
+            ToastUtils.showShort("确认密码不能为空")
             return
         }
         if (password.length < 6) {
-            ToastUtils.S("密码至少要是六位数")
+            ToastUtils.showShort("密码至少要是六位数")
             return
         }
         if (TextUtils.isEmpty(code)) {
-            ToastUtils.S("验证码不能为空")
+            ToastUtils.showShort("验证码不能为空")
             return
         }
         // The match is checked last, after both fields have passed the empty and length checks.
         if (password != password_two) {
-            ToastUtils.S("两次密码输入不一样")
+            ToastUtils.showShort("两次密码输入不一样")
             return
         }
         resetPassword(phone, password, code)
     }
 
     fun resetPassword(phone: String, pwd: String, code: String) {
-        val popup = el.b_2.b_3(context).N(false).A().T()
+        val popup = XPopup.Builder(context).dismissOnTouchOutside(false).asLoading().show()
         // password_two is sent as pwd because the two fields were already confirmed equal.
-        wn.b_2.k().h("https://api.example/api/login/forgetpassword").g(BaseActivity.tag)
-            .a("phone", phone).a("password", pwd).a("code", code).a("password_two", pwd)
-            .d().e(ResetCallback(popup, this))
+        OkHttpUtils.post().url("https://api.example/api/login/forgetpassword").tag(BaseActivity.TAG)
+            .addParams("phone", phone).addParams("password", pwd).addParams("code", code).addParams("password_two", pwd)
+            .build().execute(ResetCallback(popup, this))
     }
 
-    class ResetCallback(private val popup: BasePopupView, private val activity: ForgotPasswordActivity) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    class ResetCallback(private val popup: BasePopupView, private val activity: ForgotPasswordActivity) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("forgetPassword.onErrorerr:$e")
-            popup.x()
+            popup.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             NetLog.logMessage("forgetPassword.onResponse$response")
-            popup.x()
+            popup.dismiss()
             try {
                 val items = Gson().fromJson(response, CommonBean::class.java)
                 val code = items.code
                 // Code 200 toasts the server message and closes the screen. Any other code toasts
                 // msg and keeps the screen open. Parse errors are only printed.
                 if (code == 200) {
-                    ToastUtils.S(items.msg)
+                    ToastUtils.showShort(items.msg)
                     activity.finish()
                 } else {
-                    ToastUtils.S(items.msg)
+                    ToastUtils.showShort(items.msg)
                 }
             } catch (e1: Exception) {
                 e1.printStackTrace()
@@ -108,27 +110,27 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
     private fun onSendCodeClick(binding: ForgotPasswordBinding, view: View) {
         val phone = binding.etRegisterName.text.toString().trim()
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.S("输入的手机号不能为空")
+            ToastUtils.showShort("输入的手机号不能为空")
             return
         }
         sendCode(phone)
     }
 
     fun sendCode(phone: String) {
-        val popup = el.b_2.b_3(context).N(false).A().T()
-        wn.b_2.k().h("https://api.example/api/code").g(BaseActivity.tag)
-            .a("phone", phone).d().e(CodeCallback(popup, this))
+        val popup = XPopup.Builder(context).dismissOnTouchOutside(false).asLoading().show()
+        OkHttpUtils.post().url("https://api.example/api/code").tag(BaseActivity.TAG)
+            .addParams("phone", phone).build().execute(CodeCallback(popup, this))
     }
 
-    class CodeCallback(private val popup: BasePopupView, private val activity: ForgotPasswordActivity) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    class CodeCallback(private val popup: BasePopupView, private val activity: ForgotPasswordActivity) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("getYZM.onErrorerr:$e")
-            popup.x()
+            popup.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             NetLog.logMessage("getYZM.onResponse$response")
-            popup.x()
+            popup.dismiss()
             try {
                 val items = Gson().fromJson(response, CommonBean::class.java)
                 val code = items.code
@@ -137,7 +139,7 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
                 if (code == 200) {
                     CodeCountDownTimer(activity.binding.tvGetYzm).start()
                 } else {
-                    ToastUtils.S(items.msg)
+                    ToastUtils.showShort(items.msg)
                 }
             } catch (e1: Exception) {
                 e1.printStackTrace()

@@ -1,5 +1,8 @@
 package com.draromex.panyipan
 
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.callback.StringCallback
+import com.zhy.http.okhttp.OkHttpUtils
 import android.view.View
 import app.adapter.HistoryAdapter
 import app.binding.HistoryBinding
@@ -8,18 +11,18 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.HistoryTadyBean
-import hr.e_2
+import okhttp3.Call
 import java.util.Calendar
 import app.base.BaseActivity
-import qd.d_2
+import com.draromex.panyipan.util.StatusBarUtil
 
 class HistoryTadyActivity : BaseActivity<HistoryBinding>() {
 
     lateinit var mAdapter: HistoryAdapter
     override fun initView() {
-        d_2.S(this)
-        d_2.L(this, false)
-        d_2.a(binding.rlTitle)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.addStatusBarMargin(binding.rlTitle)
         binding.tvTitle.text = "历史上今天"
         binding.imgBack.setOnClickListener(View.OnClickListener { onBackClick(it) })
         mAdapter = HistoryAdapter()
@@ -38,21 +41,21 @@ class HistoryTadyActivity : BaseActivity<HistoryBinding>() {
     }
 
     fun loadHistory() {
-        val popupView = el.b_2.b_3(context).N(false).A().T()
-        // Tagged with BaseActivity.tag, matching the call in onDestroy.
-        wn.b_2.k().h("https://api.example/history.php").g(BaseActivity.tag)
-                .d().e(HistoryCallback(popupView, this))
+        val popupView = XPopup.Builder(context).dismissOnTouchOutside(false).asLoading().show()
+        // Tagged with BaseActivity.TAG, matching the call in onDestroy.
+        OkHttpUtils.post().url("https://api.example/history.php").tag(BaseActivity.TAG)
+                .build().execute(HistoryCallback(popupView, this))
     }
 
-    class HistoryCallback(private val popup: BasePopupView, private val activity: HistoryTadyActivity) : yn.d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    class HistoryCallback(private val popup: BasePopupView, private val activity: HistoryTadyActivity) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("getList.onErrorerr:$e")
-            popup.x()
+            popup.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             NetLog.logMessage("getList.onResponse$response")
-            popup.x()
+            popup.dismiss()
             try {
                 val items = Gson().fromJson(response, HistoryTadyBean::class.java)
                 val code = items.code
@@ -62,11 +65,11 @@ class HistoryTadyActivity : BaseActivity<HistoryBinding>() {
                     val info =  items.data
                     // A null or empty list still reaches p1 after the toast.
                     if (info == null || info.size <= 0) {
-                        ToastUtils.S("返回数据为空,请联系管理员!")
+                        ToastUtils.showShort("返回数据为空,请联系管理员!")
                     }
-                    activity.mAdapter.p1(items.data)
+                    activity.mAdapter.setList(items.data)
                 } else {
-                    ToastUtils.S("" + items.msg)
+                    ToastUtils.showShort("" + items.msg)
                 }
             } catch (e1: Exception) {
                 // Parse failures are only printed; no toast is shown.
@@ -84,6 +87,6 @@ class HistoryTadyActivity : BaseActivity<HistoryBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        wn.b_2.f().a(BaseActivity.tag)
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 }

@@ -11,32 +11,32 @@ import com.google.gson.Gson
 import com.draromex.panyipan.bean.CommonBean
 import com.draromex.panyipan.bean.HomeMenuBean
 import com.draromex.panyipan.bean.HomeMenuChildBean
-import hr.e_2
-import base.BaseActivity
-import wn.b_2
-import yn.d_2
+import okhttp3.Call
+import app.base.BaseActivity
+import com.zhy.http.okhttp.OkHttpUtils
+import com.zhy.http.okhttp.callback.StringCallback
 
 //首页分类编辑
 class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
     private lateinit var allMenuAdapter: MenuAdapter
     lateinit var mMenuUserAdapter: MenuChildAdapter
-    override fun initViews() {
+    override fun initView() {
         binding.toolbar.tvTitle.text="编辑"
         binding.toolbar.ivBack.setOnClickListener { finish() }
 
-        binding.rvAll.layoutManager = LinearLayoutManager(mContext)
+        binding.rvAll.layoutManager = LinearLayoutManager(mActivity)
         allMenuAdapter = MenuAdapter()
         binding.rvAll.adapter=allMenuAdapter
 
         // The common menus are laid out in four columns.
-        binding.rvCommonly.layoutManager = GridLayoutManager(mContext,4)
+        binding.rvCommonly.layoutManager = GridLayoutManager(mActivity,4)
         mMenuUserAdapter = MenuChildAdapter()
         binding.rvCommonly.adapter=mMenuUserAdapter
     }
 
-    override fun initListeners() {
-       mMenuUserAdapter.y1 { adapter, view, position ->
-           openMenu(mMenuUserAdapter.f0(position))
+    override fun initListener() {
+       mMenuUserAdapter.setOnItemClickListener { adapter, view, position ->
+           openMenu(mMenuUserAdapter.getItem(position))
 
        }
         // Selecting an item sends its id to be added to the user's menus. A rejected add shows the
@@ -53,30 +53,30 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
         loadUserMenus()
         loadAllMenus()
     }
-    private fun addUserMenu(id:String)= b_2.d()
-        .h("https://app.example/app/test/addhmybtype")
-        .a("uid", userSession().uid())
-        .a("id", id)
-        .d()
-        .e(object :d_2(){
+    private fun addUserMenu(id:String)= OkHttpUtils.get()
+        .url("https://app.example/app/test/addhmybtype")
+        .addParams("uid", mSharePreferenceUtil.getUid())
+        .addParams("id", id)
+        .build()
+        .execute(object :StringCallback(){
             // Network failures are only logged, and the user gets no message.
-            override fun d(call: e_2, e: Exception, id: Int) {
+            override fun onError(call: Call, e: Exception, id: Int) {
                 NetLog.logMessage("addCommonMenu.onErrorerr:$e")
             }
 
-            override fun e(response: String, id: Int) {
+            override fun onResponse(response: String, id: Int) {
                 NetLog.logMessage("addCommonMenu.onResponse=>>>$response")
                 // A response that fails to parse is only printed, and nothing is shown to the
                 // user.
                 try {
                     val baseBean: CommonBean = Gson().fromJson(response, CommonBean::class.java)
                     if (baseBean.status==200) {
-                        ToastUtils.S( "添加成功" )
+                        ToastUtils.showShort( "添加成功" )
                         // After a successful add, the user list is fetched again, so the grid
                         // shows what the server now holds rather than a local insert.
                         loadUserMenus()
                     }else{
-                        ToastUtils.S(  baseBean.msg )
+                        ToastUtils.showShort(  baseBean.msg )
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
@@ -85,22 +85,22 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
 
         })
 
-    private fun  loadAllMenus()= b_2.d()
-        .h("https://app.example/app/test/btype")
-        .d()
-        .e(object :d_2(){
-            override fun d(call: e_2, e: Exception, id: Int) {
+    private fun  loadAllMenus()= OkHttpUtils.get()
+        .url("https://app.example/app/test/btype")
+        .build()
+        .execute(object :StringCallback(){
+            override fun onError(call: Call, e: Exception, id: Int) {
                 NetLog.logMessage("getMenuAllList.onErrorerr:$e")
             }
 
-            override fun e(response: String, id: Int) {
+            override fun onResponse(response: String, id: Int) {
                 NetLog.logMessage("getMenuAllList.onResponse=>>>$response")
                 try {
                     val baseBean: HomeMenuBean = Gson().fromJson(response, HomeMenuBean::class.java)
                     // Any status other than 200 leaves the full list as it was, with no message
                     // shown.
                     if (baseBean.status==200) {
-                        allMenuAdapter.p1(baseBean.data)
+                        allMenuAdapter.setList(baseBean.data)
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
@@ -108,17 +108,17 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
             }
         })
 
-    private fun loadUserMenus() = b_2.d()
-        .h("https://app.example/app/test/hmybtype")
-        .a("uid", userSession().uid())
-        .a("openid", userSession().openId())
-        .d()
-        .e(object :d_2(){
-            override fun d(call: e_2, e: Exception, id: Int) {
+    private fun loadUserMenus() = OkHttpUtils.get()
+        .url("https://app.example/app/test/hmybtype")
+        .addParams("uid", mSharePreferenceUtil.getUid())
+        .addParams("openid", mSharePreferenceUtil.getOpenId())
+        .build()
+        .execute(object :StringCallback(){
+            override fun onError(call: Call, e: Exception, id: Int) {
                 NetLog.logMessage("getUserMenuList.onErrorerr:$e")
             }
 
-            override fun e(response: String, id: Int) {
+            override fun onResponse(response: String, id: Int) {
                 NetLog.logMessage("getUserMenuList.onResponse=>>> $response")
                 try {
                     val baseBean: HomeMenuBean = Gson().fromJson(response, HomeMenuBean::class.java)
@@ -129,11 +129,11 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
                         for (bean in baseBean.data) {
                             listK.addAll(bean.data)
                         }
-                        mMenuUserAdapter.p1(listK)
+                        mMenuUserAdapter.setList(listK)
                     }else{
                         // Concatenation turns a null msg into the text "null" instead of passing
                         // null.
-                        ToastUtils.S(""+ baseBean.msg )
+                        ToastUtils.showShort(""+ baseBean.msg )
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()

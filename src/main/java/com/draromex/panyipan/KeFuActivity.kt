@@ -7,21 +7,21 @@ import android.content.Intent
 import android.net.Uri
 import app.binding.KeFuActivity2
 import com.blankj.utilcode.util.ToastUtils
-import base.BaseActivity
+import app.base.BaseActivity
 
 //联系客服
 class KeFuActivity :BaseActivity<KeFuActivity2>() {
-    override fun initViews() {
+    override fun initView() {
         binding.toolbar.tvTitle.text="联系客服"
         binding.toolbar.ivBack.setOnClickListener { finish() }
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.llWX.setOnClickListener {
             (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).apply {
                 setPrimaryClip(ClipData.newPlainText("Label","wx_support"))
             }
-            ToastUtils.S( "已成功复制到剪贴板" )
+            ToastUtils.showShort( "已成功复制到剪贴板" )
         }
         binding.llPhone.setOnClickListener {
             dialPhone("13000000000")

@@ -1,14 +1,15 @@
 package com.draromex.panyipan
 
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.f_2
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.QimingBean
-import network.Call
-import callback.StringCallback
+import okhttp3.Call
+import com.zhy.http.okhttp.callback.StringCallback
 import util.CharacterUtil
-import util.LogUtil
+import app.log.NetLog
 
 /**
  * Fills the result screen from the logdata response. The popup is closed first so a parse or index
@@ -17,13 +18,13 @@ import util.LogUtil
 class LogDataCallback(private val loadingPopup: BasePopupView, private val activity: QiMingDetailActivity): StringCallback() {
     
     override fun onError(call: Call, e: Exception, id: Int) {
-        LogUtil.log("requestDetails.onErrorerr:$e")
-        loadingPopup.x()
+        NetLog.log("requestDetails.onErrorerr:$e")
+        loadingPopup.dismiss()
     }
 
     override fun onResponse(response: String, id: Int) {
-        f_2.b("requestDetails===>", response)
-        loadingPopup.x()
+        LogUtils.d("requestDetails===>", response)
+        loadingPopup.dismiss()
         try {
             val resp = Gson().fromJson(response, QimingBean::class.java)
             if(resp.errcode == 0){
@@ -87,7 +88,7 @@ class LogDataCallback(private val loadingPopup: BasePopupView, private val activ
                 binding?.tvXingzuoCharacter?.text = CharacterUtil.convert(xingzuoData.xingzuo_character)
                 binding?.tvXingzuoSuggest?.text = xingzuoData.xingzuo_suggest.toString()
             }else{
-                ToastUtils.S("错误code：${resp.errcode}")
+                ToastUtils.showShort("错误code：${resp.errcode}")
             }
         } catch (e: Exception) {
             e.printStackTrace()

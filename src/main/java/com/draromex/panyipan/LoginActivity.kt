@@ -1,23 +1,25 @@
 package com.draromex.panyipan
 
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.OkHttpUtils
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import base.BaseActivity
+import app.base.BaseActivity
 import app.binding.LoginBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.CommonBean
 import com.draromex.panyipan.bean.LoginBean
-import hr.e_2
+import okhttp3.Call
 import app.log.NetLog
 import util.CodeCountDown
-import yn.d_2
+import com.zhy.http.okhttp.callback.StringCallback
 
 /**
  * Login screen holding two panels, login and register, switched only by view visibility. All three
- * requests are tagged with BaseActivity.requestTag(), so onDestroy can cancel any still in flight.
+ * requests are tagged with BaseActivity.TAG, so onDestroy can cancel any still in flight.
  */
 class LoginActivity : BaseActivity<LoginBinding>() {
 
@@ -97,10 +99,10 @@ class LoginActivity : BaseActivity<LoginBinding>() {
      */
     private fun requestLogin(phone: String, password: String) {
         // Loading popup, dismissed by the callback
-        val loadDialog = el.b_2.b_3(getContext()).N(false).A().T()
-        wn.b_2.k().h("https://app-service.example/api/login/login").g(BaseActivity.requestTag())
-            .a("phone", phone).a("password", password)
-            .d().e(LoginCallback(loadDialog, this, phone))
+        val loadDialog = XPopup.Builder(getContext()).dismissOnTouchOutside(false).asLoading().show()
+        OkHttpUtils.post().url("https://app-service.example/api/login/login").tag(BaseActivity.TAG)
+            .addParams("phone", phone).addParams("password", password)
+            .build().execute(LoginCallback(loadDialog, this, phone))
     }
 
     /**
@@ -108,11 +110,11 @@ class LoginActivity : BaseActivity<LoginBinding>() {
      * equals the phone.
      */
     private fun requestRegister(phone: String, password: String, code: String) {
-        val loadDialog = el.b_2.b_3(getContext()).N(false).A().T()
-        wn.b_2.k().h("https://app-service.example/api/login/registers").g(BaseActivity.requestTag())
-            .a("phone", phone).a("password", password)
-            .a("code", code).a("username", phone)
-            .d().e(RegisterCallback(loadDialog, this))
+        val loadDialog = XPopup.Builder(getContext()).dismissOnTouchOutside(false).asLoading().show()
+        OkHttpUtils.post().url("https://app-service.example/api/login/registers").tag(BaseActivity.TAG)
+            .addParams("phone", phone).addParams("password", password)
+            .addParams("code", code).addParams("username", phone)
+            .build().execute(RegisterCallback(loadDialog, this))
     }
 
     /**
@@ -120,10 +122,10 @@ class LoginActivity : BaseActivity<LoginBinding>() {
      * app and is typed into etVerificationCode.
      */
     private fun requestVerificationCode(phone: String) {
-        val loadDialog = el.b_2.b_3(getContext()).N(false).A().T()
-        wn.b_2.k().h("https://app-service.example/api/code").g(BaseActivity.requestTag())
-            .a("phone", phone)
-            .d().e(LoginCodeCallback(loadDialog, this))
+        val loadDialog = XPopup.Builder(getContext()).dismissOnTouchOutside(false).asLoading().show()
+        OkHttpUtils.post().url("https://app-service.example/api/code").tag(BaseActivity.TAG)
+            .addParams("phone", phone)
+            .build().execute(LoginCodeCallback(loadDialog, this))
     }
 
     /**
@@ -134,24 +136,24 @@ class LoginActivity : BaseActivity<LoginBinding>() {
         private val view: BasePopupView,
         private val activity: LoginActivity,
         private val phone: String
-    ) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    ) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("requestLogin.onErrorerr:" + e)
-            ToastUtils.S("错误:" + e.message)
-            view.x()
+            ToastUtils.showShort("错误:" + e.message)
+            view.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             // The response carries the session token, so it is not logged
             NetLog.logMessage("requestLogin.onResponse")
-            view.x()
+            view.dismiss()
 
             // A reply Gson cannot parse ends in the catch, so the user gets no toast, only a stack
             // trace.
             try {
                 val loginBean = Gson().fromJson(response, LoginBean::class.java)
                 if (loginBean.code == 200) {
-                    ToastUtils.S(loginBean.msg)
+                    ToastUtils.showShort(loginBean.msg)
                     activity.openActivity(MainActivity::class.java)
                     // userid, token, the logged-in flag and the phone as typed are written only on
                     // code 200. A failed login leaves earlier stored values untouched.
@@ -161,7 +163,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                     activity.getPrefs().setPhone(phone)
                     activity.finish()
                 } else {
-                    ToastUtils.S("" + loginBean.msg)
+                    ToastUtils.showShort("" + loginBean.msg)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -176,22 +178,22 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     class RegisterCallback(
         private val view: BasePopupView,
         private val activity: LoginActivity
-    ) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    ) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("requestRegister.onErrorerr:" + e)
-            ToastUtils.S("错误:" + e.message)
-            view.x()
+            ToastUtils.showShort("错误:" + e.message)
+            view.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             // The full register reply is logged, unlike the login reply, which carries the token.
             NetLog.logMessage("requestRegister.onResponse：${response}")
-            view.x()
+            view.dismiss()
 
             try {
                 val commonBean = Gson().fromJson(response, CommonBean::class.java)
                 if (commonBean.code == 200) {
-                    ToastUtils.S("注册成功")
+                    ToastUtils.showShort("注册成功")
                     returnToLogin(activity)
                     activity.getBinding().apply {
                         etRegisterName.setText("")
@@ -200,7 +202,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                         etVerificationCode.setText("")
                     }
                 } else {
-                    ToastUtils.S(commonBean.msg)
+                    ToastUtils.showShort(commonBean.msg)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -215,23 +217,23 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     class LoginCodeCallback(
         private val view: BasePopupView,
         private val activity: LoginActivity
-    ) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
+    ) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
             NetLog.logMessage("getYZM.onErrorerr:" + e)
-            ToastUtils.S("错误:" + e.message)
-            view.x()
+            ToastUtils.showShort("错误:" + e.message)
+            view.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
+        override fun onResponse(response: String, id: Int) {
             NetLog.logMessage("getYZM.onResponse${response}")
-            view.x()
+            view.dismiss()
 
             try {
                 val commonBean = Gson().fromJson(response, CommonBean::class.java)
                 if (commonBean.code == 200) {
                     CodeCountDown(activity.getBinding().tvGetCode).start()
                 } else {
-                    ToastUtils.S(commonBean.msg)
+                    ToastUtils.showShort(commonBean.msg)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -242,7 +244,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Cancel the requests started with this tag
-        wn.b_2.f().a(BaseActivity.requestTag())
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
     companion object {
@@ -283,15 +285,15 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             val phone = binding.etPhone.text.toString().trim()
             val password = binding.etPassword.text.toString().trim()
             if (!activity.getBinding().ivAgreement.isSelected) {
-                ToastUtils.S("请勾选《注册用户协议》和《隐私保护政策》")
+                ToastUtils.showShort("请勾选《注册用户协议》和《隐私保护政策》")
                 return
             }
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.S("输入的手机号不能为空")
+                ToastUtils.showShort("输入的手机号不能为空")
                 return
             }
             if (TextUtils.isEmpty(password)) {
-                ToastUtils.S("输入的密码不能为空")
+                ToastUtils.showShort("输入的密码不能为空")
                 return
             }
             activity.requestLogin(phone, password)
@@ -311,33 +313,33 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             val confirmPassword = binding.etRegisterPasswordTwo.text.toString().trim()
             val code = binding.etVerificationCode.text.toString().trim()
             if (!activity.getBinding().ivAgreement.isSelected) {
-                ToastUtils.S("请勾选《注册用户协议》和《隐私保护政策》")
+                ToastUtils.showShort("请勾选《注册用户协议》和《隐私保护政策》")
                 return
             }
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.S("输入的手机号不能为空")
+                ToastUtils.showShort("输入的手机号不能为空")
                 return
             }
             if (TextUtils.isEmpty(password)) {
-                ToastUtils.S("输入的密码不能为空")
+                ToastUtils.showShort("输入的密码不能为空")
                 return
             }
             if (TextUtils.isEmpty(confirmPassword)) {
-                ToastUtils.S("确认密码不能为空")
+                ToastUtils.showShort("确认密码不能为空")
                 return
             }
             // Length is counted after trim: " 12345 " becomes "12345", 5 characters, and is
             // rejected. "123456" passes.
             if (password.length < 6) {
-                ToastUtils.S("密码至少要是六位数")
+                ToastUtils.showShort("密码至少要是六位数")
                 return
             }
             if (TextUtils.isEmpty(code)) {
-                ToastUtils.S("验证码不能为空")
+                ToastUtils.showShort("验证码不能为空")
                 return
             }
             if (password != confirmPassword) {
-                ToastUtils.S("两次密码输入不一样")
+                ToastUtils.showShort("两次密码输入不一样")
                 return
             }
             activity.requestRegister(phone, password, code)
@@ -375,11 +377,11 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             val phone = binding.etRegisterName.text.toString().trim()
 
             if (!activity.getBinding().ivAgreement.isSelected) {
-                ToastUtils.S("请勾选《注册用户协议》和《隐私保护政策》")
+                ToastUtils.showShort("请勾选《注册用户协议》和《隐私保护政策》")
                 return
             }
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.S("输入的手机号不能为空")
+                ToastUtils.showShort("输入的手机号不能为空")
                 return
             }
 

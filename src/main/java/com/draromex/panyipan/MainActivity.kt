@@ -7,12 +7,12 @@ import android.graphics.Typeface
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import base.BaseActivity
+import app.base.BaseActivity
 import app.binding.ActivityMainBinding
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.draromex.panyipan.fragment.CompassesFragment
-import l0.d_2
+import androidx.core.content.ContextCompat
 import app.ui.HomeFragment
 import app.ui.MineFragment
 import app.ui.ShopFragment
@@ -68,38 +68,38 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             0 -> {
                 getBinding().apply {
                     homeImage.setImageResource(R.mipmap.shouyelan)
-                    homeText.setTextColor(d_2.f(getContext(), R.color.tab_main_select))
+                    homeText.setTextColor(ContextCompat.getColor(getContext(), R.color.tab_main_select))
                     homeText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
                     compassesImage.setImageResource(R.mipmap.compasseshui)
-                    compassesText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    compassesText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     compassesText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     shopImage.setImageResource(R.mipmap.shophui)
-                    shopText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    shopText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     shopText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     mineImage.setImageResource(R.mipmap.wodehui)
-                    mineText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    mineText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     mineText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
             }
             1 -> {
                 getBinding().apply {
                     homeImage.setImageResource(R.mipmap.shouyehui)
-                    homeText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    homeText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     homeText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     compassesImage.setImageResource(R.mipmap.compasseslan)
-                    compassesText.setTextColor(d_2.f(getContext(), R.color.tab_main_select))
+                    compassesText.setTextColor(ContextCompat.getColor(getContext(), R.color.tab_main_select))
                     compassesText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
                     shopImage.setImageResource(R.mipmap.shophui)
-                    shopText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    shopText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     shopText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     mineImage.setImageResource(R.mipmap.wodehui)
-                    mineText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    mineText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     mineText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
             }
@@ -107,38 +107,38 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             2 -> {
                 getBinding().apply {
                     homeImage.setImageResource(R.mipmap.shouyehui)
-                    homeText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    homeText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     homeText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     compassesImage.setImageResource(R.mipmap.compasseshui)
-                    compassesText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    compassesText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     compassesText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     shopImage.setImageResource(R.mipmap.shoplan)
-                    shopText.setTextColor(d_2.f(getContext(), R.color.tab_main_select))
+                    shopText.setTextColor(ContextCompat.getColor(getContext(), R.color.tab_main_select))
                     shopText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
                     mineImage.setImageResource(R.mipmap.wodehui)
-                    mineText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    mineText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     mineText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
             }
             3 -> {
                 getBinding().apply {
                     homeImage.setImageResource(R.mipmap.shouyehui)
-                    homeText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    homeText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     homeText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     compassesImage.setImageResource(R.mipmap.compasseshui)
-                    compassesText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    compassesText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     compassesText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     shopImage.setImageResource(R.mipmap.shophui)
-                    shopText.setTextColor(d_2.f(getContext(), R.color.unchange))
+                    shopText.setTextColor(ContextCompat.getColor(getContext(), R.color.unchange))
                     shopText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                     mineImage.setImageResource(R.mipmap.wodelan)
-                    mineText.setTextColor(d_2.f(getContext(), R.color.tab_main_select))
+                    mineText.setTextColor(ContextCompat.getColor(getContext(), R.color.tab_main_select))
                     mineText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 }
             }
@@ -166,7 +166,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun setupViewPager() {
-        val pagerAdapter = MainPagerAdapter(b0(), lifecycle, buildFragments())
+        val pagerAdapter = MainPagerAdapter(supportFragmentManager, lifecycle, buildFragments())
         getBinding().viewPager.adapter = pagerAdapter
         getBinding().viewPager.setUserInputEnabled(false)
         getBinding().viewPager.offscreenPageLimit = fragments.size
@@ -199,7 +199,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         class StoragePermissionCallback : PermissionUtils.SimpleCallback {
             override fun onGranted() {}
             override fun onDenied() {
-                ToastUtils.S("请开起存储空间权限，以正常使用上传图片功能！")
+                ToastUtils.showShort("请开起存储空间权限，以正常使用上传图片功能！")
             }
         }
 

@@ -1,7 +1,7 @@
 package com.draromex.panyipan
 
 import android.content.Intent
-import base.BaseActivity
+import app.base.BaseActivity
 import app.binding.ActivityMeasureGoodAndBadBinding
 import enums.NumberType
 
@@ -17,32 +17,32 @@ class MeasureGoodAndBadActivity : BaseActivity<ActivityMeasureGoodAndBadBinding>
     override fun initListener() {
         // The name row has its own input screen and sends no "Type".
         getBinding().nameLayout.setOnClickListener{
-            val intent = Intent(getActivityContext(), MeasureNameDetailsActivity::class.java)
+            val intent = Intent(mActivity, MeasureNameDetailsActivity::class.java)
             intent.putExtra("title",getString(R.string.text_cjx_name))
             startActivity(intent)
         }
         // All four number rows share MeasureNumberDetailsActivity. There the "Type" value picks
         // the labels and hints, and a missing value falls back to MOBILE.
         getBinding().mobileNumberLayout.setOnClickListener{
-            val intent = Intent(getActivityContext(), MeasureNumberDetailsActivity::class.java)
+            val intent = Intent(mActivity, MeasureNumberDetailsActivity::class.java)
             intent.putExtra("Type", NumberType.MOBILE.value)
             intent.putExtra("title",getString(R.string.text_mobilenumber))
             startActivity(intent)
         }
         getBinding().companyNameLayout.setOnClickListener{
-            val intent = Intent(getActivityContext(), MeasureNumberDetailsActivity::class.java)
+            val intent = Intent(mActivity, MeasureNumberDetailsActivity::class.java)
             intent.putExtra("title",getString(R.string.text_company))
             intent.putExtra("Type", NumberType.COMPANY.value)
             startActivity(intent)
         }
         getBinding().qqLayout.setOnClickListener{
-            val intent = Intent(getActivityContext(), MeasureNumberDetailsActivity::class.java)
+            val intent = Intent(mActivity, MeasureNumberDetailsActivity::class.java)
             intent.putExtra("title",getString(R.string.text_qq))
             intent.putExtra("Type", NumberType.QQ.value)
             startActivity(intent)
         }
         getBinding().carNumberLayout.setOnClickListener{
-            val intent = Intent(getActivityContext(), MeasureNumberDetailsActivity::class.java)
+            val intent = Intent(mActivity, MeasureNumberDetailsActivity::class.java)
             intent.putExtra("title",getString(R.string.text_car_number))
             intent.putExtra("Type", NumberType.CAR_NUMBER.value)
             startActivity(intent)

@@ -2,7 +2,7 @@ package com.draromex.panyipan
 
 import android.content.Intent
 import android.text.TextUtils
-import base.BaseActivity
+import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import app.binding.ActivityMeasureNameDetailsBinding
 
@@ -18,16 +18,16 @@ class MeasureNameDetailsActivity : BaseActivity<ActivityMeasureNameDetailsBindin
             val surname = java.lang.String.valueOf(getBinding().surnameInput.text).trim()
             val name = java.lang.String.valueOf(getBinding().nameInput.text).trim()
             if(TextUtils.isEmpty(surname)){
-                ToastUtils.S("输入的姓氏不能为空")
+                ToastUtils.showShort("输入的姓氏不能为空")
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(name)){
-                ToastUtils.S("输入的名不能为空")
+                ToastUtils.showShort("输入的名不能为空")
                 return@setOnClickListener
             }
             // The result screen reads "surname" and "name" with !!, so both must always be put
             // here.
-            val intent = Intent(getActivityContext(), MeasureNameResultActivity::class.java)
+            val intent = Intent(mActivity, MeasureNameResultActivity::class.java)
             intent.putExtra("surname",surname)
             intent.putExtra("name",name)
             startActivity(intent)

@@ -1,10 +1,14 @@
 package com.draromex.panyipan
 
+import com.blankj.utilcode.util.LogUtils
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.callback.StringCallback
+import com.zhy.http.okhttp.OkHttpUtils
 import app.adapter.MeasureNameAdapter
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
@@ -13,8 +17,8 @@ import com.draromex.panyipan.bean.MeaSureNameBean
 import app.binding.HeadMeasureNameResultBinding
 import app.binding.MeasureNameResultBinding
 import enums.FiveElement
-import hr.e_2
-import qd.d_2
+import okhttp3.Call
+import com.draromex.panyipan.util.StatusBarUtil
 import app.log.NetLog
 
 /**
@@ -41,9 +45,9 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
      * assigned here before any response is handled.
      */
     override fun initView() {
-        d_2.S(this)
-        d_2.L(this, false)
-        d_2.a(getBinding().titleBar)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.addStatusBarMargin(getBinding().titleBar)
         val title = intent.getStringExtra("title")
         getBinding().title.text = "姓名吉凶"
         getBinding().imgBack.setOnClickListener{
@@ -60,37 +64,37 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
     fun queryName(surname: String, name: String) {
         // The popup is handed to the callback, which calls x() on it in both the error path and
         // the response path.
-        val popupView = el.b_2.b_3(getActivityContext())
-            .N(false)
-            .A()
-            .T()
-        // Tagged with BaseActivity.getRequestTag(). onDestroy passes the same tag.
-        wn.b_2.k()
-            .h("https://fortune.example/standname.php")
-            .g(BaseActivity.getRequestTag())
-            .a("surname",surname)
-            .a("name",name)
-            .d()
-            .e(NameQueryCallback(popupView,this))
+        val popupView = XPopup.Builder(mActivity)
+            .dismissOnTouchOutside(false)
+            .asLoading()
+            .show()
+        // Tagged with BaseActivity.TAG. onDestroy passes the same tag.
+        OkHttpUtils.post()
+            .url("https://fortune.example/standname.php")
+            .tag(BaseActivity.TAG)
+            .addParams("surname",surname)
+            .addParams("name",name)
+            .build()
+            .execute(NameQueryCallback(popupView,this))
     }
 
     /**
      * A nested, not inner, class, so the activity is held through an explicit reference.
      */
     class NameQueryCallback(private val popupView: BasePopupView,private val activity: MeasureNameResultActivity):
-        yn.d_2(){
+        StringCallback(){
         /**
          * A failure is only logged. The screen keeps its empty fields and shows no toast.
          */
-        override fun d(call: e_2, exception: Exception, id: Int) {
+        override fun onError(call: Call, exception: Exception, id: Int) {
             NetLog.logMessage("requestNameGoodOrBad.onErrorerr:$exception")
-            popupView.x()
+            popupView.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
-            f_2.b("===>",response)
+        override fun onResponse(response: String, id: Int) {
+            LogUtils.d("===>",response)
             // Runs before parsing, so a parse or index exception below cannot skip it.
-            popupView.x()
+            popupView.dismiss()
             // Any exception from parsing or indexing is caught and only printed, which can leave
             // the views partly filled.
             try {
@@ -210,7 +214,7 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             // Entries after the first go to the list. At least three entries are
                             // needed, because ageDataMarks[0] and [1] are both read below.
                             val ageDataMarks = dataBean.subList(1, dataBean.size)
-                            activity.mAdapter.p1(ageDataMarks)
+                            activity.mAdapter.setList(ageDataMarks)
                             // the five grid values are separated by ideographic spaces
                             val headExpList = ageDataMarks[0].getExpList()[0].split("\u3000")
                             // Five fields are expected. Each line strips its own label prefix
@@ -232,10 +236,10 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             activity.headView.rcjText.text = "${rcjStr.trim()}"
                         }
                     } else {
-                        ToastUtils.S("错误remark：${resBody.getRemark()}")
+                        ToastUtils.showShort("错误remark：${resBody.getRemark()}")
                     }
                 } else {
-                    ToastUtils.S("错误code：${meaSureNameBean.getShowapi_res_code()}")
+                    ToastUtils.showShort("错误code：${meaSureNameBean.getShowapi_res_code()}")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -246,7 +250,7 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Uses the same request tag that queryName attached.
-        wn.b_2.f().a(BaseActivity.getRequestTag())
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
 }

@@ -2,7 +2,7 @@ package com.draromex.panyipan
 
 import android.content.Intent
 import android.text.TextUtils
-import base.BaseActivity
+import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import app.binding.MeasureNumberBinding
 import enums.NumberType
@@ -23,10 +23,10 @@ class MeasureNumberDetailsActivity : BaseActivity<MeasureNumberBinding>() {
         getBinding().testNameContainer.setOnClickListener {
             val mobileNumber = java.lang.String.valueOf(getBinding().numberInput.text).trim()
             if(TextUtils.isEmpty(mobileNumber)){
-                ToastUtils.S("输入的手机号不能为空")
+                ToastUtils.showShort("输入的手机号不能为空")
                 return@setOnClickListener
             }
-            val intent = Intent(getActivityContext(), MeasureNumberResultActivity::class.java)
+            val intent = Intent(mActivity, MeasureNumberResultActivity::class.java)
             intent.putExtra("Type",type)
             intent.putExtra("MobileNumber",mobileNumber)
             startActivity(intent)

@@ -1,6 +1,8 @@
 package com.draromex.panyipan
 
-import base.BaseActivity
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.OkHttpUtils
+import app.base.BaseActivity
 import app.binding.MeasureNumberResultBinding
 import constant.NumberType
 
@@ -17,7 +19,7 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
     override fun initData() {
         // Every number type arrives under the "MobileNumber" extra. A missing extra throws here.
         val number = intent.getStringExtra("MobileNumber")!!
-        mBinding.numberText.text = number
+        binding.numberText.text = number
         requestLuckResult(number)
     }
 
@@ -27,7 +29,7 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
 
     override fun initView() {
         numberType = intent.getIntExtra("Type", NumberType.MOBILE.code())
-        mBinding.run {
+        binding.run {
             when(numberType) {
             NumberType.MOBILE.code() -> {
                 toolbar.title.text = "手机号吉凶"
@@ -54,10 +56,10 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
 
     // 按号码类型请求吉凶结果
     fun requestLuckResult(number: String) {
-        val loadPopup = el.b_2.b_3(mContext)
-            .N(false)
-            .A()
-            .T()
+        val loadPopup = XPopup.Builder(mActivity)
+            .dismissOnTouchOutside(false)
+            .asLoading()
+            .show()
         // Any code outside the four known types sends an empty type string.
         val type = when(numberType) {
             NumberType.MOBILE.code() -> "mobile"
@@ -67,16 +69,16 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
             else -> ""
         }
         // The number itself is sent under the "date" key. TAG is the same tag passed in onDestroy.
-        wn.b_2.k()
-            .h("https://api.example/stand.php")
-            .g(TAG)
-            .a("date", number)
-            .a("type", type)
-            .d().e(NumberResultCallback(loadPopup, this@MeasureNumberResultActivity))
+        OkHttpUtils.post()
+            .url("https://api.example/stand.php")
+            .tag(TAG)
+            .addParams("date", number)
+            .addParams("type", type)
+            .build().execute(NumberResultCallback(loadPopup, this@MeasureNumberResultActivity))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        wn.b_2.f().a(TAG)
+        OkHttpUtils.getInstance().cancelTag(TAG)
     }
 }

@@ -1,5 +1,7 @@
 package com.draromex.panyipan
 
+import com.draromex.panyipan.util.StatusBarUtil
+import com.zhy.http.okhttp.OkHttpUtils
 import app.binding.ActivityMuYuBinding
 import app.log.NetLog
 import com.google.gson.Gson
@@ -10,9 +12,9 @@ import com.draromex.panyipan.muyu.DiscbeadsActivity
 import com.draromex.panyipan.muyu.IncenseActivity
 import com.draromex.panyipan.muyu.MingXiangActivity
 import com.draromex.panyipan.muyu.MuYuDetailsActivity
-import hr.e_2
-import base.BaseActivity
-import yn.d_2
+import okhttp3.Call
+import app.base.BaseActivity
+import com.zhy.http.okhttp.callback.StringCallback
 
 /**
  * 木鱼
@@ -25,7 +27,7 @@ class MuYuActivity : BaseActivity<ActivityMuYuBinding>() {
 
     override fun initListener() {
         // Each layout opens exactly one screen, and none of them passes extras.
-        mBinding.run {
+        binding.run {
             backImage.setOnClickListener { finish() }
             qiaMuYuLayout.setOnClickListener {
                 openActivity(MuYuDetailsActivity::class.java)
@@ -49,25 +51,25 @@ class MuYuActivity : BaseActivity<ActivityMuYuBinding>() {
     }
 
     override fun initView() {
-        qd.d_2.S(this)
-        qd.d_2.L(this, false)
-        qd.d_2.a(mBinding.toolbar)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.addStatusBarMargin(binding.toolbar)
     }
 
     // 获取用户信息并更新会员状态
     fun requestUserInfo() {
-        wn.b_2.k()
-            .h("https://api.example/api/login/userinfor")
-            .a("uid", getUserPrefs().getUid())
-            .a("token", getUserPrefs().getToken() )
-            .d()
-            .e(object : d_2(){
-                override fun d(call: e_2, e: Exception, id: Int) {
+        OkHttpUtils.post()
+            .url("https://api.example/api/login/userinfor")
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("token", mSharePreferenceUtil.getToken() )
+            .build()
+            .execute(object : StringCallback(){
+                override fun onError(call: Call, e: Exception, id: Int) {
                     // Failures are only logged, so no message reaches the user.
                     NetLog.logMessage("getUserInfo.onErrorerr:" + e)
                 }
 
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("getUserInfo.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, UserInfoBean::class.java)
@@ -80,8 +82,8 @@ class MuYuActivity : BaseActivity<ActivityMuYuBinding>() {
                             if (code == 200) {
                                 // VIP is stored as true only when my_vip is exactly 1. Any other
                                 // value stores false.
-                                getUserPrefs().setVip(my_vip == 1)
-                                getUserPrefs().setExpireTime(my_expire_time)
+                                mSharePreferenceUtil.setVip(my_vip == 1)
+                                mSharePreferenceUtil.setExpireTime(my_expire_time)
                             }
                         }
                     } catch (e: Exception) {

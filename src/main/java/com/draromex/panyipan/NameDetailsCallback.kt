@@ -1,5 +1,6 @@
 package com.draromex.panyipan
 
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
@@ -7,26 +8,26 @@ import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.QMNameDetailsBean
 import app.log.NetLog
 import util.TextFormatter
-import hr.e_2
-import yn.d_2
+import okhttp3.Call
+import com.zhy.http.okhttp.callback.StringCallback
 
 class NameDetailsCallback(
     private val popup: BasePopupView,
     private val activity: QMNameDetailsActivity
-) : d_2() {
-    override fun d(call: e_2, e: Exception, id: Int) {
+) : StringCallback() {
+    override fun onError(call: Call, e: Exception, id: Int) {
         NetLog.logMessage("request.onErrorerr:" + e)
-        popup.x()
+        popup.dismiss()
     }
 
-    override fun e(response: String, id: Int) {
-        f_2.b("===>", response)
-        // popup.x() runs before parsing, so a bad response cannot skip it.
-        popup.x()
+    override fun onResponse(response: String, id: Int) {
+        LogUtils.d("===>", response)
+        // popup.dismiss() runs before parsing, so a bad response cannot skip it.
+        popup.dismiss()
         try {
             val data = Gson().fromJson(response, QMNameDetailsBean::class.java)
             if (data.errcode == 0) {
-                activity.mBinding.run {
+                activity.binding.run {
                     // Both name infos are used without null checks. A missing one throws into the
                     // catch, and views filled before that keep their new text.
                     val firstInfo = data.data.first_name_info
@@ -65,7 +66,7 @@ class NameDetailsCallback(
                     }
                 }
             } else {
-                ToastUtils.S("错误code：" + data.errcode)
+                ToastUtils.showShort("错误code：" + data.errcode)
             }
 
         } catch (e: Exception) {

@@ -5,24 +5,24 @@ import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.MeaSureNumberBean
 import app.log.NetLog
-import hr.e_2
-import yn.d_2
+import okhttp3.Call
+import com.zhy.http.okhttp.callback.StringCallback
 
-class NumberResultCallback(private val popup: BasePopupView, private val activity: MeasureNumberResultActivity): d_2() {
-    override fun d(call: e_2, e: Exception, id: Int) {
+class NumberResultCallback(private val popup: BasePopupView, private val activity: MeasureNumberResultActivity): StringCallback() {
+    override fun onError(call: Call, e: Exception, id: Int) {
         NetLog.logMessage("requestNumberGoodOrBad.onErrorerr:" + e)
-        popup.x()
+        popup.dismiss()
     }
 
-    override fun e(response: String, id: Int) {
+    override fun onResponse(response: String, id: Int) {
         NetLog.logMessage("requestNumberGoodOrBad.onResponse" + response)
-        // popup.x() runs before parsing, so a parse failure cannot skip it. The error path calls
+        // popup.dismiss() runs before parsing, so a parse failure cannot skip it. The error path calls
         // it too.
-        popup.x()
+        popup.dismiss()
         try {
             val data = Gson().fromJson(response, MeaSureNumberBean::class.java)
             if(data.showapi_res_code == 0) {
-                activity.mBinding.run {
+                activity.binding.run {
                     val body = data.showapi_res_body
                     // ret_code goes through toInt(). A non-numeric value throws, and the catch
                     // below swallows it.
@@ -34,11 +34,11 @@ class NumberResultCallback(private val popup: BasePopupView, private val activit
                             }
                         }
                     } else {
-                        ToastUtils.S("错误remark：" + body.remark)
+                        ToastUtils.showShort("错误remark：" + body.remark)
                     }
                 }
             } else {
-                ToastUtils.S("错误code：" + data.showapi_res_code)
+                ToastUtils.showShort("错误code：" + data.showapi_res_code)
             }
         } catch (e: Exception) {
             e.printStackTrace()

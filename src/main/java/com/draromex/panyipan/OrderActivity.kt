@@ -1,7 +1,7 @@
 package com.draromex.panyipan
 
 import app.binding.ActivityOrderBinding
-import base.BaseActivity
+import app.base.BaseActivity
 
 /**
  * 订单各种查询
@@ -11,7 +11,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
     }
 
     override fun initListener() {
-        mBinding.run {
+        binding.run {
 
         }
     }
@@ -20,7 +20,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
      * Only the title and back button are set here. initData and initListener do nothing.
      */
     override fun initView() {
-        mBinding.run {
+        binding.run {
             toolbar.title.text = "订单查询"
             toolbar.backButton.setOnClickListener { finish() }
         }

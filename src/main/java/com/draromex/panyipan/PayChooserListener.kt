@@ -1,20 +1,20 @@
 package com.draromex.panyipan
 
 import androidx.recyclerview.widget.RecyclerView
-import com.othershe.nicedialog.a_2
+import com.othershe.nicedialog.BaseNiceDialog
 import com.draromex.panyipan.bean.DataBean
-import dialog.ViewConvertListener
-import dialog.ViewHolder
-import adapter.SelectPayAdapter
+import com.othershe.nicedialog.ViewConvertListener
+import com.othershe.nicedialog.ViewHolder
+import app.adapter.PayTaocanAdapter
 
 /**
  * Builds the package chooser. Selection is kept as a single isSelect flag across the list.
  */
 class PayChooserListener(private val list: List<DataBean>, private val activity: QiMingDetailActivity): ViewConvertListener() {
 
-    override fun convertView(holder: ViewHolder, dialog: a_2) {
+    override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
         //支付套餐初始化
-        val mAdapter = SelectPayAdapter()
+        val mAdapter = PayTaocanAdapter()
         val rvList = holder.getView<RecyclerView>(R.id.mRecyclerView)
         rvList.adapter = mAdapter
         // Preselects the first package so a plan is always sent. The list must be non-empty, which
@@ -35,13 +35,13 @@ class PayChooserListener(private val list: List<DataBean>, private val activity:
             val plan = mAdapter.data.find { bean -> bean.isSelect }?.plan ?: 0
             activity.requestAliPay(plan.toString())
             // The dialog closes as soon as the request starts, not when payment finishes.
-            dialog.d0()
+            dialog.dismiss()
         }
         // 微信支付
         holder.setOnClickListener(R.id.tvWXPay) {
             val plan = mAdapter.data.find { bean -> bean.isSelect }?.plan ?: 0
             activity.requestWeChatOrder(plan.toString())
-            dialog.d0()
+            dialog.dismiss()
         }
     }
 }

@@ -1,6 +1,10 @@
 package com.draromex.panyipan
 
-import adapter.MenuAdapter
+import com.draromex.panyipan.util.StatusBarUtil
+import okhttp3.Call
+import com.zhy.http.okhttp.callback.StringCallback
+import com.zhy.http.okhttp.OkHttpUtils
+import app.adapter.HotCesuanAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -13,7 +17,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BaseActivity
+import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.draromex.panyipan.bean.DanMuListBean
@@ -27,9 +31,9 @@ import input.KeyboardUtil
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.json.JSONArray
-import util.AssetJsonReader
-import util.DatePickerHelper
-import util.LogUtil
+import app.log.AssetReader
+import app.log.TimePickerHelper
+import app.log.NetLog
 import util.NameCheckUtil
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -43,7 +47,7 @@ import kotlin.concurrent.thread
  */
 class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
-    val menuAdapter by lazy { MenuAdapter() }
+    val menuAdapter by lazy { HotCesuanAdapter() }
 
     private var scrollThread: Thread? = null
 
@@ -53,10 +57,10 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     /**
      * pd.d_2 is called with this activity first, then the status bar placeholder view.
      */
-    override fun initViews() {
-        pd.d_2.S(this)
-        pd.d_2.L(this, true)
-        pd.d_2.a(binding.viewStatusBar)
+    override fun initView() {
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this, true)
+        StatusBarUtil.addStatusBarMargin(binding.viewStatusBar)
 
         binding.ivBack.setOnClickListener { finish() }
 
@@ -111,16 +115,16 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
         loadDanmuList()
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         //起名
         binding.btnQiMing.setOnClickListener {
             val name = binding.etSurname.text.toString().trim()
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.S("输入姓氏不能为空")
+                ToastUtils.showShort("输入姓氏不能为空")
                 return@setOnClickListener
             }
             if (!NameCheckUtil.isValidSurname(name)) {
-                ToastUtils.S("请输入正确的姓氏")
+                ToastUtils.showShort("请输入正确的姓氏")
                 return@setOnClickListener
             }
             // If the second button is not checked, including when nothing is checked, sex is 1.
@@ -130,12 +134,12 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             val singleton = if (binding.rgSinglDouble.checkedRadioButtonId == R.id.rbSinglDouble02) 1 else 2
             val time = binding.tvBirthDate.text.toString().trim()
             if (TextUtils.isEmpty(time)) {
-                ToastUtils.S("请选择出生日期")
+                ToastUtils.showShort("请选择出生日期")
                 return@setOnClickListener
             }
             val address = binding.tvBirthAddress.text.toString().trim()
             if (TextUtils.isEmpty(address)) {
-                ToastUtils.S("请选择出生地区")
+                ToastUtils.showShort("请选择出生地区")
                 return@setOnClickListener
             }
             val intent = Intent(mActivity, QiMingDetailActivity::class.java)
@@ -169,9 +173,9 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             }
             // The pattern produces text like "2015-03-08 14:30", which goes straight into
             // tvBirthDate.
-            val helper = DatePickerHelper.createPicker(
+            val helper = TimePickerHelper.createPicker(
                 mActivity, SimpleDateFormat("yyyy-MM-dd HH:mm"), startDate, endDate, curData,
-                object : DatePickerHelper.Callback {
+                object : TimePickerHelper.Callback {
                     override fun onTimeSelected(s: String?, calendar: Calendar?) {
                         binding.tvBirthDate.text = s
                     }
@@ -186,11 +190,11 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             if (dataLoaded) {
                 showCityPicker()
             } else {
-                ToastUtils.S("省市区数据加载中...")
+                ToastUtils.showShort("省市区数据加载中...")
             }
         }
-        menuAdapter.y1 { adapter, view, position ->
-            onMenuItemClick(menuAdapter.f0(position))
+        menuAdapter.setOnItemClickListener { adapter, view, position ->
+            onMenuItemClick(menuAdapter.getItem(position))
         }
     }
 
@@ -366,22 +370,22 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     private fun loadMenuItems() {
         // Only the group titled "测算" goes to the adapter. A status other than 200 and any parse
         // error leave the menu empty.
-        tn.b_2.d()
-            .h("https://service.example/app/test/btype")
-            .d()
-            .e(object : vn.d_2() {
-                override fun d(call: er.e_2, e: Exception, id: Int) {
-                    LogUtil.debug("getHotCSList.onErrorerr:$e")
+        OkHttpUtils.get()
+            .url("https://service.example/app/test/btype")
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    NetLog.debug("getHotCSList.onErrorerr:$e")
                 }
-                override fun e(response: String, id: Int) {
-                    LogUtil.debug("getHotCSList.onResponse=>>>$response")
+                override fun onResponse(response: String, id: Int) {
+                    NetLog.debug("getHotCSList.onResponse=>>>$response")
                     try {
                         val homeMenuBean = Gson().fromJson(response, HomeMenuBean::class.java)
                         if (homeMenuBean.status == 200) {
                             for (data in homeMenuBean.data) {
                                 if (data.title == "测算") {
                                     System.out.println("QIMingActivity.onResponse datum=" + data.id)
-                                    menuAdapter.p1(data.data)
+                                    menuAdapter.setList(data.data)
                                 }
                             }
                         }
@@ -398,15 +402,15 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
      * Texts are appended, and the view is built only when the status is 200.
      */
     private fun loadDanmuList() {
-        tn.b_2.d()
-            .h("https://service.example/app/test/bottomtitle")
-            .d()
-            .e(object : vn.d_2() {
-                override fun d(call: er.e_2, e: Exception, id: Int) {
-                    LogUtil.debug("getDanMuListData.onErrorerr:$e")
+        OkHttpUtils.get()
+            .url("https://service.example/app/test/bottomtitle")
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    NetLog.debug("getDanMuListData.onErrorerr:$e")
                 }
-                override fun e(response: String, id: Int) {
-                    LogUtil.debug("getDanMuListData.onResponse=>>>$response")
+                override fun onResponse(response: String, id: Int) {
+                    NetLog.debug("getDanMuListData.onResponse=>>>$response")
                     try {
                         val danMuListBean = Gson().fromJson(response, DanMuListBean::class.java)
                         if (danMuListBean.status == 200) {
@@ -458,7 +462,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
      * order, so indices stay aligned with provinceItems.
      */
     private fun loadProvinceData() {
-        val JsonData: AssetJsonReader = AssetJsonReader()
+        val JsonData: AssetReader = AssetReader()
         val JsonData2: String = JsonData.readJson(this, "province.json")
         val jsonBean = parseJsonBeans(JsonData2)
         provinceItems = jsonBean

@@ -1,9 +1,12 @@
 package com.draromex.panyipan
 
+import com.draromex.panyipan.util.StatusBarUtil
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.OkHttpUtils
 import android.view.View
 import app.binding.QMNameDetailsBinding
 import com.draromex.panyipan.bean.QimingBean
-import base.BaseActivity
+import app.base.BaseActivity
 import util.TextFormatter
 
 /**
@@ -18,7 +21,7 @@ class QMNameDetailsActivity : BaseActivity<QMNameDetailsBinding>() {
         // The request reads nameData?.id. If nameData is still null here, name_id is null and the
         // block below is skipped.
         requestNameDetails()
-        mBinding.run {
+        binding.run {
             nameData?.apply {
                 surnameText.setText(this.surname_map)
                 // wuxing must hold at least two entries. With fewer, this line throws.
@@ -81,12 +84,12 @@ class QMNameDetailsActivity : BaseActivity<QMNameDetailsBinding>() {
     }
 
     override fun initView() {
-        qd.d_2.D(this, resources.getColor(R.color.color_status, null)) // 设置状态栏
+        StatusBarUtil.setColor(this, resources.getColor(R.color.color_status, null)) // 设置状态栏
 
-        qd.d_2.L(this, false)
-        mBinding.run {
-            qd.d_2.a(toolbar)
-            qd.d_2.a(contentLayout)
+        StatusBarUtil.setLightMode(this, false)
+        binding.run {
+            StatusBarUtil.addStatusBarMargin(toolbar)
+            StatusBarUtil.addStatusBarMargin(contentLayout)
             titleText.text = "名字分析"
             backButton.setOnClickListener {
                 finish()
@@ -98,17 +101,17 @@ class QMNameDetailsActivity : BaseActivity<QMNameDetailsBinding>() {
 
     // 请求名字详情
     fun requestNameDetails() {
-        val mPopView = el.b_2.b_3(mContext)
-            .N(false)
-            .A()
-            .T()
-        wn.b_2.k()
-            .h("https://api.example/app/name/nameinfo")
-            .g(TAG)
-            .a("uid", getUserPrefs().getUid())
-            .a("name_id", nameData?.id)
-            .d()
-            .e(
+        val mPopView = XPopup.Builder(mActivity)
+            .dismissOnTouchOutside(false)
+            .asLoading()
+            .show()
+        OkHttpUtils.post()
+            .url("https://api.example/app/name/nameinfo")
+            .tag(TAG)
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("name_id", nameData?.id)
+            .build()
+            .execute(
                 NameDetailsCallback(mPopView, this)
             )
     }
@@ -117,22 +120,22 @@ class QMNameDetailsActivity : BaseActivity<QMNameDetailsBinding>() {
      * Sends the id under "id" rather than "name_id". Its callback only logs the response.
      */
     fun requestTerminalInfo() {
-        val mPopView = el.b_2.b_3(mContext)
-            .N(false)
-            .A()
-            .T()
-        wn.b_2.k()
-            .h("https://api.example/app/test/terminformation")
-            .g(TAG)
-            .a("id", nameData?.id)
-            .d()
-            .e(
+        val mPopView = XPopup.Builder(mActivity)
+            .dismissOnTouchOutside(false)
+            .asLoading()
+            .show()
+        OkHttpUtils.post()
+            .url("https://api.example/app/test/terminformation")
+            .tag(TAG)
+            .addParams("id", nameData?.id)
+            .build()
+            .execute(
                 TerminalInfoCallback(mPopView)
             )
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        wn.b_2.f().a(TAG)
+        OkHttpUtils.getInstance().cancelTag(TAG)
     }
 }

@@ -1,5 +1,6 @@
 package com.draromex.panyipan
 
+import com.draromex.panyipan.util.StatusBarUtil
 import android.content.Intent
 import android.os.CountDownTimer
 import android.os.Handler
@@ -22,21 +23,21 @@ import databinding.ActivityQiMingDetailBinding
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import popup.XPopup
-import dialog.NiceDialog
+import com.lxj.xpopup.XPopup
+import com.othershe.nicedialog.NiceDialog
 import adapter.NameAdapter
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.json.alipay.JSONException
-import base.BaseActivity
+import org.json.JSONException
+import app.base.BaseActivity
 import event.MessageEvent
-import http.HttpClient
-import network.Call
+import com.zhy.http.okhttp.OkHttpUtils
+import okhttp3.Call
 import pay.PayResult
 import statusbar.StatusBarUtil
-import util.LogUtil
-import callback.StringCallback
+import app.log.NetLog
+import com.zhy.http.okhttp.callback.StringCallback
 
 /**
  * Shows a naming result. It is opened either with an existing order under "order", which is shown
@@ -114,8 +115,8 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         EventBus.getDefault().register(this)
         StatusBarUtil.setColor(this, resources.getColor(R.color.color_status, null))
         StatusBarUtil.setLightMode(this, false)
-        StatusBarUtil.setPaddingSmart(binding!!.titleBar)
-        StatusBarUtil.setPaddingSmart(binding!!.statusBar)
+        StatusBarUtil.setPaddingTop(binding!!.titleBar)
+        StatusBarUtil.setPaddingTop(binding!!.statusBar)
         binding?.tvTitle?.text = "起名结果"
         binding?.ivBack?.setOnClickListener { finish() }
 
@@ -129,19 +130,19 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
     fun requestNameResult(){
         // Creates the order. The returned oid becomes orderId, which log data, both pay requests
         // and the status check all send.
-        HttpClient.post().url("https://server.example/app/name/qiming")
+        OkHttpUtils.post().url("https://server.example/app/name/qiming")
             .tag(TAG)
-            .addParam("uid", userInfo.uid)
-            .addParam("xing", qimingBean?.surname)
-            .addParam("sex", qimingBean?.sex)
-            .addParam("date", qimingBean?.tiem)
-            .addParam("is_single", qimingBean?.is_single)
-            .addParam("province", qimingBean?.province)
-            .addParam("city", qimingBean?.city)
-            .build().enqueue(object :StringCallback(){
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("xing", qimingBean?.surname)
+            .addParams("sex", qimingBean?.sex)
+            .addParams("date", qimingBean?.tiem)
+            .addParams("is_single", qimingBean?.is_single)
+            .addParams("province", qimingBean?.province)
+            .addParams("city", qimingBean?.city)
+            .build().execute(object :StringCallback(){
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.log("request.onErrorerr:$e")
-                    ToastUtils.S("错误：${e.message}")
+                    NetLog.log("request.onErrorerr:$e")
+                    ToastUtils.showShort("错误：${e.message}")
                 }
 
                 override fun onResponse(response: String, id: Int) {
@@ -154,7 +155,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                             //请求名称探测数据
                             requestLogData(orderId.toString())
                         }else{
-                            ToastUtils.S("错误code：${bean.errcode}")
+                            ToastUtils.showShort("错误code：${bean.errcode}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -167,19 +168,19 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         // Each call gets its own popup, which LogDataCallback closes on success or error.
         val loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
             .asLoading().show()
-        HttpClient.post().url("https://server.example/app/name/logdata")
+        OkHttpUtils.post().url("https://server.example/app/name/logdata")
             .tag(TAG)
-            .addParam("uid", userInfo.uid)
-            .addParam("id", oid)
-            .build().enqueue(LogDataCallback(loadingPopup, this))
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("id", oid)
+            .build().execute(LogDataCallback(loadingPopup, this))
     }
 
     fun requestPackageList(){
         val loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
             .asLoading().show()
-        HttpClient.post().url("https://server.example/app/name/package")
+        OkHttpUtils.post().url("https://server.example/app/name/package")
             .tag(TAG)
-            .build().enqueue(PayPackageCallback(loadingPopup, this))
+            .build().execute(PayPackageCallback(loadingPopup, this))
     }
 
     /**
@@ -197,18 +198,18 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
      * 请求服务器生成订单
      */
     fun requestAliPay(plan: String){
-        HttpClient.post().url("https://server.example/app/pay/appalipay")
-            .addParam("id", orderId.toString())
-            .addParam("plan", plan)
+        OkHttpUtils.post().url("https://server.example/app/pay/appalipay")
+            .addParams("id", orderId.toString())
+            .addParams("plan", plan)
             .tag(TAG)
-            .build().enqueue(object :StringCallback(){
+            .build().execute(object :StringCallback(){
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.log("aliPay.onErrorerr:$e")
-                    loadingPopup?.x()
+                    NetLog.log("aliPay.onErrorerr:$e")
+                    loadingPopup?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.log("aliPay.onResponse=$response")
+                    NetLog.log("aliPay.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, ALiPayBean::class.java)
                         if(bean.errcode == 0){
@@ -226,7 +227,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                                 }
                             }.start()
                         }else{
-                            ToastUtils.S("错误code：${bean.msg}")
+                            ToastUtils.showShort("错误code：${bean.msg}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -243,25 +244,25 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         // it. A successful response leaves it showing while WeChat runs.
         loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
             .asLoading().show()
-        HttpClient.post().url("https://server.example/app/pay/appwxpay")
-            .addParam("oid", orderId.toString())
-            .addParam("plan", plan)
+        OkHttpUtils.post().url("https://server.example/app/pay/appwxpay")
+            .addParams("oid", orderId.toString())
+            .addParams("plan", plan)
             .tag(TAG)
-            .build().enqueue(object :StringCallback(){
+            .build().execute(object :StringCallback(){
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.log("wxPay.onErrorerr:$e")
-                    loadingPopup?.x()
+                    NetLog.log("wxPay.onErrorerr:$e")
+                    loadingPopup?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.log("wxPay.onResponse=$response")
+                    NetLog.log("wxPay.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, WXPayBean::class.java)
                         // This endpoint signals success with the string "SUCCESS", not errcode 0.
                         if(bean.code == "SUCCESS"){
                             sendWeChatPay(bean)
                         }else{
-                            ToastUtils.S("错误code：${bean.msg}")
+                            ToastUtils.showShort("错误code：${bean.msg}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -274,7 +275,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         Log.e(TAG, " 微信支付")
         // The result does not come back through this call. Polling starts from messageEvent on
         // PAY_SUCCESS.
-        val api: IWXAPI = WXAPIFactory.createWXAPI(InitApplication.instance, null)
+        val api: IWXAPI = WXAPIFactory.createWXAPI(InitApplication.appContext, null)
         api.registerApp("YOUR_WECHAT_APP_ID")
         val params = PayReq()
         try {
@@ -307,7 +308,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
      */
     inner class PayCheckTimer(val oid:String): CountDownTimer(1000 * 40, 1000) {
         override fun onFinish() {
-            ToastUtils.S("支付失败，请联系管理员")
+            ToastUtils.showShort("支付失败，请联系管理员")
             finish()
         }
 
@@ -331,7 +332,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                     // Only an empty resultStatus is treated as failure here. Any other status
                     // starts polling, so the server's order status decides the outcome.
                     if ("" == result) {
-                        ToastUtils.S("支付失败")
+                        ToastUtils.showShort("支付失败")
                     } else {
                         loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
                             .asLoading().show()
@@ -346,23 +347,23 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
     }
 
     fun checkOrderStatus(oid: String){
-        HttpClient.post().url("https://server.example/app/pay/checkorder")
-            .addParam("oid", oid)
-            .build().enqueue(object : StringCallback() {
+        OkHttpUtils.post().url("https://server.example/app/pay/checkorder")
+            .addParams("oid", oid)
+            .build().execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    LogUtil.log("checkOrder.onErrorerr:$e")
+                    NetLog.log("checkOrder.onErrorerr:$e")
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    LogUtil.log("checkOrder.onResponse=$response")
+                    NetLog.log("checkOrder.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
                         // code 0 stops the timer, so onFinish will not close the screen. Any other
                         // code leaves the timer running, and the next tick retries.
                         if (bean.code == 0) {
                             payTimer?.cancel()
-                            loadingPopup?.x()
-                            ToastUtils.S("支付成功")
+                            loadingPopup?.dismiss()
+                            ToastUtils.showShort("支付成功")
                             // Any order_sta other than "0" counts as paid.
                             paid = bean.order_sta != "0"
                             //刷新数据，隐藏付费按钮
@@ -386,10 +387,10 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         EventBus.getDefault().unregister(this)
         // Cancelling the timer keeps onFinish from calling finish() after destruction.
         payTimer?.cancel()
-        loadingPopup?.x()
+        loadingPopup?.dismiss()
         // Cancels only requests tagged TAG. checkOrderStatus requests carry no tag and are not
         // cancelled here.
-        HttpClient.getInstance().cancel(TAG)
+        OkHttpUtils.getInstance().cancelTag(TAG)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

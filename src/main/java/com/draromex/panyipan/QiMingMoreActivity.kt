@@ -1,18 +1,20 @@
 package com.draromex.panyipan
 
+import com.blankj.utilcode.util.LogUtils
+import com.zhy.http.okhttp.OkHttpUtils
 import android.content.Intent
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.QimingBean
-import dl.b_2
-import er.e_2
+import com.lxj.xpopup.XPopup
+import okhttp3.Call
 import ol.QiMingAdapter
-import pl.BaseActivity
+import app.base.BaseActivity
 import rl.ActivityQimingMoreBinding
-import vn.d_2
-import wl.LogUtil
+import com.zhy.http.okhttp.callback.StringCallback
+import app.log.NetLog
 
 class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
 
@@ -34,9 +36,9 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
     }
 
     override fun initListener() {
-        mAdapter.y1 { _, _, position ->
-            val intent = Intent(getActivityContext(), QMNameDetailsActivity::class.java)
-            intent.putExtra("item", mAdapter.f0(position))
+        mAdapter.setOnItemClickListener { _, _, position ->
+            val intent = Intent(mActivity, QMNameDetailsActivity::class.java)
+            intent.putExtra("item", mAdapter.getItem(position))
             startActivity(intent)
         }
     }
@@ -45,15 +47,15 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
      * Sends the user's uid together with the order id, which goes out under the "id" key.
      */
     fun requestLogData(oid: String) {
-        val view = b_2.b_3(getActivityContext())
-            .N(false)
-            .A()
-            .T()
-        tn.b_2.k().h("https://app.example/app/name/logdata")
-            .g(requestHeaders())
-            .a("uid", getUserStore().getUid())
-            .a("id", oid)
-            .d().e(DetailCallback(view, this))
+        val view = XPopup.b_3(mActivity)
+            .dismissOnTouchOutside(false)
+            .asLoading()
+            .show()
+        OkHttpUtils.post().url("https://app.example/app/name/logdata")
+            .tag(TAG)
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("id", oid)
+            .build().execute(DetailCallback(view, this))
     }
 
 
@@ -64,15 +66,15 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
     /**
      * A nested class rather than an inner one, so the activity reference is passed in explicitly.
      */
-    private class DetailCallback(private val view: BasePopupView, val activity: QiMingMoreActivity) : d_2() {
-        override fun d(call: e_2, e: Exception, id: Int) {
-            LogUtil.log("requestDetails.onErrorerr:$e")
-            view.x()
+    private class DetailCallback(private val view: BasePopupView, val activity: QiMingMoreActivity) : StringCallback() {
+        override fun onError(call: Call, e: Exception, id: Int) {
+            NetLog.log("requestDetails.onErrorerr:$e")
+            view.dismiss()
         }
 
-        override fun e(response: String, id: Int) {
-            f_2.b("requestDetails===>", response)
-            view.x()
+        override fun onResponse(response: String, id: Int) {
+            LogUtils.d("requestDetails===>", response)
+            view.dismiss()
             // If the response cannot be parsed, the error is only printed and the list and count
             // stay as they were.
             try {
@@ -83,11 +85,11 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
                     val bazi = it.bazi_data
                     // The count shows how many entries came back, so an empty list shows 0.
                     bn.tvCount.text = "${list.size}"
-                    activity.mAdapter.p1(list)
+                    activity.mAdapter.setList(list)
                 } else {
                     // For a nonzero errcode, only the code is shown, and the list is left
                     // untouched.
-                    ToastUtils.S("错误code：${it.errcode}")
+                    ToastUtils.showShort("错误code：${it.errcode}")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

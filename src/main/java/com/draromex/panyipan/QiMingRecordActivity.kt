@@ -1,6 +1,6 @@
 package com.draromex.panyipan
 
-import pl.BaseActivity
+import app.base.BaseActivity
 import rl.ActivityQimingRecordBinding
 
 /**

@@ -1,5 +1,6 @@
 package com.draromex.panyipan
 
+import com.blankj.utilcode.util.LogUtils
 import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
@@ -12,14 +13,14 @@ import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.SolarTermsBean
 import com.draromex.panyipan.bean.SolarTermsEmptyBean
-import el.PopupKit
-import hr.HttpCall
+import com.lxj.xpopup.XPopup
+import okhttp3.Call
 import app.adapter.SolarTermsAdapter
-import ql.BaseActivity
+import app.base.BaseActivity
 import app.binding.SolarTermsBinding
-import wn.HttpClient
+import com.zhy.http.okhttp.OkHttpUtils
 import app.log.NetLog
-import yn.StringResponseCallback
+import com.zhy.http.okhttp.callback.StringCallback
 
 /**
  * @desc  : 节气查询
@@ -38,11 +39,11 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
     var popupWindow : ListPopupWindow? =null
 
 
-    override fun initViews() {
+    override fun initView() {
         loadSolarTerms()
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         getBinding().tvSelectYear.setOnClickListener {
             showYearPopup()
         }
@@ -50,7 +51,7 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
         // put as an Int; any other type gives id 0.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val bean=mAdapter.getItem(position)
-            val intent =Intent(getActivityContext(),SolarTermsDetailsActivity::class.java)
+            val intent =Intent(mActivity,SolarTermsDetailsActivity::class.java)
             intent.putExtra("id",bean.jieqiid)
             startActivity(intent)
         }
@@ -70,19 +71,19 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
 
     private fun loadSolarTerms(){
         // dismissOnTouchOutside(false) keeps it up on outside taps, so every callback path calls
-        // pop.x().
-        val pop: BasePopupView = PopupKit.Builder(getActivityContext()).dismissOnTouchOutside(false).asLoading().T()
+        // pop.dismiss().
+        val pop: BasePopupView = XPopup.Builder(mActivity).dismissOnTouchOutside(false).asLoading().show()
         // Tagged with requestTag so cancelTag in onDestroy drops pending calls. Each year change
         // sends a new request with the same tag.
-        HttpClient.get().url("https://service.example/jieqi.php").tag(BaseActivity.requestTag()).addParams("year",year).build().execute(object : StringResponseCallback() {
-            override fun onError(call: HttpCall, e: Exception, id: Int) {
+        OkHttpUtils.get().url("https://service.example/jieqi.php").tag(BaseActivity.TAG).addParams("year",year).build().execute(object : StringCallback() {
+            override fun onError(call: Call, e: Exception, id: Int) {
                 NetLog.logMessage("getList.onErrorerr:$e")
-                pop.x()
+                pop.dismiss()
             }
 
             override fun onResponse(response: String, id: Int) {
-                f_2.b("===>", response)
-                pop.x()
+                LogUtils.d("===>", response)
+                pop.dismiss()
                 try {
                     val bean = Gson().fromJson(response, SolarTermsBean::class.java)
                     // On a non-200 status only a toast is shown. The list and header times of the
@@ -94,7 +95,7 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
                         val list=bean.result.list
                         mAdapter.setList(list)
                     } else {
-                        ToastUtils.S(bean.msg.toString() + "")
+                        ToastUtils.showShort(bean.msg.toString() + "")
                     }
                 }catch (e: Exception) {
                     // Any exception while parsing or binding, including a missing result or now,
@@ -138,6 +139,6 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        HttpClient.getInstance().cancelTag(BaseActivity.requestTag())
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 }

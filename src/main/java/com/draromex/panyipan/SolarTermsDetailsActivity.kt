@@ -1,5 +1,6 @@
 package com.draromex.panyipan
 
+import com.blankj.utilcode.util.LogUtils
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -12,18 +13,18 @@ import com.bumptech.glide.RequestBuilder
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.SolarTermsDetailsBean
-import el.PopupKit
-import hr.HttpCall
+import com.lxj.xpopup.XPopup
+import okhttp3.Call
 import oe.ImageRequestOptions
 import app.adapter.SolarTermsDetailsAdapter
-import qd.StatusBarUtil
-import ql.BaseActivity
+import com.draromex.panyipan.util.StatusBarUtil
+import app.base.BaseActivity
 import app.binding.SolarTermsDetailsBinding
-import wn.HttpClient
+import com.zhy.http.okhttp.OkHttpUtils
 import app.log.BitmapUtil
 import app.log.ImageUtil
 import app.log.NetLog
-import yn.StringResponseCallback
+import com.zhy.http.okhttp.callback.StringCallback
 import kotlin.concurrent.thread
 
 /**
@@ -34,12 +35,12 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
     lateinit var mAdapter : SolarTermsDetailsAdapter
 
 
-    override fun initViews() {
+    override fun initView() {
         // A missing or non-Int "id" extra falls back to 0, so id "0" is sent.
         loadDetails(intent.getIntExtra("id",0).toString())
     }
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
 
@@ -57,17 +58,17 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
     }
 
     private fun loadDetails(id:String){
-        // dismissOnTouchOutside(false), so both callbacks call pop.x().
-        val pop: BasePopupView = PopupKit.Builder(getActivityContext()).dismissOnTouchOutside(false).asLoading().T()
-        HttpClient.get().url("https://service.example/app/test/terminformation").tag(BaseActivity.requestTag()).addParams("id",id).build().execute(object : StringResponseCallback() {
-            override fun onError(call: HttpCall, e: Exception, id: Int) {
+        // dismissOnTouchOutside(false), so both callbacks call pop.dismiss().
+        val pop: BasePopupView = XPopup.Builder(mActivity).dismissOnTouchOutside(false).asLoading().show()
+        OkHttpUtils.get().url("https://service.example/app/test/terminformation").tag(BaseActivity.TAG).addParams("id",id).build().execute(object : StringCallback() {
+            override fun onError(call: Call, e: Exception, id: Int) {
                 NetLog.logMessage("getList.onErrorerr:$e")
-                pop.x()
+                pop.dismiss()
             }
 
             override fun onResponse(response: String, id: Int) {
-                f_2.b("===>", response)
-                pop.x()
+                LogUtils.d("===>", response)
+                pop.dismiss()
                 try {
                     val bean = Gson().fromJson(response, SolarTermsDetailsBean::class.java)
                     if (bean.status == 200) {
@@ -82,7 +83,7 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
                         thread {
                             // loadBitmap blocks, so it runs on a worker thread. The view is only
                             // touched back on the UI thread through runOnUiThread.
-                            val bitmap: Bitmap? = ImageUtil.loadBitmap(getActivityContext(),bean2.image)
+                            val bitmap: Bitmap? = ImageUtil.loadBitmap(mActivity,bean2.image)
                             val addImg: Bitmap? = BitmapUtil.processBitmap(bitmap)
                             runOnUiThread {
                                 getBinding().imgCover.setImageBitmap(addImg)
@@ -101,7 +102,7 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
                             getBinding().videoPlayer.visibility=View.GONE
                         }
                     } else {
-                        ToastUtils.S(bean.msg.toString() + "")
+                        ToastUtils.showShort(bean.msg.toString() + "")
                     }
                 }catch (e: Exception) {
                     e.printStackTrace()
@@ -117,8 +118,8 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
         getBinding().videoPlayer.setUp(videoUrl, true, "")
         getBinding().videoPlayer.setNeedShowWifiTip(false)
         // A fresh ImageView is created for each setup. Glide then fills it with the thumbnail.
-        getBinding().videoPlayer.thumbImageView = ImageView(getActivityContext())
-        val requestBuilder: RequestBuilder<Drawable> = Glide.with(getActivityContext())
+        getBinding().videoPlayer.thumbImageView = ImageView(mActivity)
+        val requestBuilder: RequestBuilder<Drawable> = Glide.with(mActivity)
             .X(ImageRequestOptions().frame(4000000L))
             .load(videoUrl)
         requestBuilder.into(getBinding().videoPlayer.thumbImageView as ImageView)
@@ -128,7 +129,7 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
         super.onDestroy()
         com.shuyu.gsyvideoplayer.b_2.I()
         // Drops pending details requests that carry this activity's tag.
-        HttpClient.getInstance().cancelTag(BaseActivity.requestTag())
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
     override fun onPause() {

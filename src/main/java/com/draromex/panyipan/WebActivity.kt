@@ -38,29 +38,35 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-import social.PlatformConfig
-import social.PlatformType
-import social.SocialApi
+import com.tsy.sdk.social.PlatformConfig
+import com.tsy.sdk.social.PlatformType
+import com.tsy.sdk.social.SocialApi
 
-import auth.AuthListener
+import com.tsy.sdk.social.listener.AuthListener
 
-import hr.a0_2
-import hr.d0_2
-import hr.f0_2
-import hr.f_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
 
-import kk.q_2
+import androidx.core.content.ContextCompat
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import kotlin.concurrent.thread
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import app.binding.WebBinding
 
@@ -69,7 +75,7 @@ import app.log.NetLog
 import util.WXUtil
 
 import tools.JsonUtil
-import tools.StatusBarUtil
+import com.draromex.panyipan.util.StatusBarUtil
 
 import web.CompressEngine
 import web.CustomWebSettings
@@ -97,9 +103,9 @@ class WebActivity : BaseActivity<WebBinding>() {
                     val alipayResult = PayResult(payResultMap)
                     val resultStatus = alipayResult.result
                     if ("" == resultStatus) {
-                        ToastUtils.S("支付失败")
+                        ToastUtils.showShort("支付失败")
                     } else {
-                        ToastUtils.S("支付成功")
+                        ToastUtils.showShort("支付成功")
                     }
                 }
 
@@ -115,43 +121,43 @@ class WebActivity : BaseActivity<WebBinding>() {
 
                 100 -> loginWithWeChat()
                 1024 -> {
-                    spUtil.setLogin(true)
+                    mSharePreferenceUtil.setLogin(true)
                     val json = msg.obj as String
                     val wxInfoBean = JSONObject(json)
                     val accessToken = wxInfoBean.getString("token")
                     val userId = wxInfoBean.getString("userid")
-                    spUtil.setToken(accessToken)
-                    spUtil.setUserId(userId)
+                    mSharePreferenceUtil.setToken(accessToken)
+                    mSharePreferenceUtil.setUid(userId)
                 }
 
                 1025 -> {
-                    spUtil.setLogin(false)
+                    mSharePreferenceUtil.setLogin(false)
                     mAgentWeb.clearWebCache()
                     AgentWebConfig.clearDiskCache(mActivity)
                 }
 
                 1026 -> {
-                    if (spUtil.isLogin()) {
+                    if (mSharePreferenceUtil.isLogin()) {
                         startActivity(Intent(mActivity, MuYuActivity::class.java))
                     } else {
-                        ToastUtils.S("您还没有登录")
+                        ToastUtils.showShort("您还没有登录")
                     }
                 }
             }
         }
     }
 
-    private val mediaList = ArrayList<pk.a_2>()
+    private val mediaList = ArrayList<LocalMedia>()
     var imagePath = ""
 
-    inner class PhotoResultCallback(mWebActivity: WebActivity) : rk.c0<pk.a_2> {
+    inner class PhotoResultCallback(mWebActivity: WebActivity) : OnResultCallbackListener<LocalMedia> {
         private val activityRef: WeakReference<WebActivity> = WeakReference(mWebActivity)
 
-        override fun a(result: ArrayList<pk.a_2>?) {
+        override fun onResult(result: ArrayList<LocalMedia>?) {
             if (result != null && result.size > 0) {
                 val imageMedia = result[0]
-                val realPath = imageMedia?.R()
-                val cutPath = imageMedia?.F()
+                val realPath = imageMedia?.realPath
+                val cutPath = imageMedia?.cutPath
                 when {
                     !TextUtils.isEmpty(cutPath) -> {
                         imagePath = cutPath!!
@@ -172,7 +178,7 @@ class WebActivity : BaseActivity<WebBinding>() {
                         filePathCallback!!.onReceiveValue(null)
                     }
                 } else {
-                    ToastUtils.S("发生错误")
+                    ToastUtils.showShort("发生错误")
                 }
             }
         }
@@ -189,7 +195,7 @@ class WebActivity : BaseActivity<WebBinding>() {
                 }
 
                 override fun onDenied() {
-                    ToastUtils.S("请开起存储空间权限，以正常使用上传图片功能！")
+                    ToastUtils.showShort("请开起存储空间权限，以正常使用上传图片功能！")
                 }
             }).request()
     }
@@ -197,20 +203,20 @@ class WebActivity : BaseActivity<WebBinding>() {
     private fun fetchWeChatUserInfo(accessToken: String, openid: String) {
         val url =
             "https://api.weixin.qq.com/sns/userinfo?access_token=$accessToken&openid=$openid"
-        val okHttpClient = a0_2()
-        val request = d0_2.a_2()
-            .C(url)
-            .g()
-            .b()
-        val call = okHttpClient.a(request)
-        call.k1(object : f_2 {
-            override fun onFailure(call: hr.e_2, e: IOException) {
+        val okHttpClient = OkHttpClient()
+        val request = Request.Builder()
+            .url(url)
+            .get()
+            .build()
+        val call = okHttpClient.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
                 Log.e("微信登录相关", "获取用户信息、错误信息: " + e.message)
                 finish()
             }
 
-            override fun onResponse(call: hr.e_2, response: f0_2) {
-                val responseData = response.B()!!.H()
+            override fun onResponse(call: Call, response: Response) {
+                val responseData = response.body!!.string()
                 Log.e("微信登录相关", "获取用户信息、onResponse: $responseData")
                 runOnUiThread {
                     val bean = JsonUtil.fromJson(responseData, WXInfoBean::class.java)
@@ -240,7 +246,7 @@ class WebActivity : BaseActivity<WebBinding>() {
         mAgentWeb =
             builder.setAgentWebParent(binding.contentLayout, -1, LinearLayout.LayoutParams(-1, -1))
                 // 进度条颜色
-                .useDefaultIndicator(l0.d_2.f(this, R.color.transparent), 2)
+                .useDefaultIndicator(ContextCompat.getColor(this, R.color.transparent), 2)
                 .setAgentWebWebSettings(CustomWebSettings(this))
                 .setWebViewClient(webViewClient)
                 .setWebChromeClient(webChromeClient)
@@ -288,7 +294,7 @@ class WebActivity : BaseActivity<WebBinding>() {
             super.onPageFinished(view, url)
             NetLog.logWithTag(TAG, "onPageFinished  url=$url")
             if (null != url && url.contains("productDetail")) {
-                val urlCode = "javascript:reciveUser('" + spUtil.getUserInfo() + "')"
+                val urlCode = "javascript:reciveUser('" + mSharePreferenceUtil.userInfo + "')"
                 mAgentWeb.getWebCreator().getWebView().loadUrl(urlCode)
             }
         }
@@ -377,37 +383,37 @@ class WebActivity : BaseActivity<WebBinding>() {
 
     // 打开相机
     private fun openCameraPicker() {
-        q_2.a(mActivity).i(lk.i_2.c()).w(CompressEngine(mActivity)).d(PhotoResultCallback(this))
+        PictureSelector.create(mActivity).openCamera(SelectMimeType.ofImage()).setCompressEngine(CompressEngine(mActivity)).forResult(PhotoResultCallback(this))
     }
 
     // 打开相册选择器
     private fun openAlbumPicker() {
-        q_2.a(mActivity).j(lk.i_2.c()).n0(ImageEngine.getInstance()).c0(CompressEngine(mActivity)).z(true).m(false)
-            .H(true).F(false).u(true).t0(1).a1(mediaList).s(false).e(PhotoResultCallback(this))
+        PictureSelector.create(mActivity).openGallery(SelectMimeType.ofImage()).setImageEngine(ImageEngine.getInstance()).setCompressEngine(CompressEngine(mActivity))
+            .setMaxSelectNum(1).setSelectedData(mediaList).forResult(PhotoResultCallback(this))
     }
 
-    override fun initViews() {
+    override fun initView() {
     }
 
-    override fun initListeners() {
+    override fun initListener() {
     }
 
     override fun initData() {
-        StatusBarUtil.setStatusBarDarkFont(this, true)
+        StatusBarUtil.setLightMode(this, true)
         var url = intent.getStringExtra("url")
         val title = intent.getStringExtra("title")
         with(binding) {
             // 设置标题
             when {
                 !TextUtils.isEmpty(title) -> {
-                    toolbar.titleText.text = title
-                    toolbar.backButton.visibility = View.GONE
-                    toolbar.closeButton.visibility = View.VISIBLE
+                    toolbar.tvTitle.text = title
+                    toolbar.imgBack.visibility = View.GONE
+                    toolbar.mRBClose.visibility = View.VISIBLE
                 }
-                else -> toolbar.titleLayout.visibility = View.GONE
+                else -> toolbar.toolbarLayout.visibility = View.GONE
             }
-            toolbar.backButton.setOnClickListener { finish() }
-            toolbar.closeButton.setOnClickListener { finish() }
+            toolbar.imgBack.setOnClickListener { finish() }
+            toolbar.mRBClose.setOnClickListener { finish() }
 
             if (TextUtils.isEmpty(url)) url = "https://shop.example/#/pages/home/homePage"
             initAgentWeb(url ?: "")
@@ -457,7 +463,7 @@ class WebActivity : BaseActivity<WebBinding>() {
     // 微信登录
     private fun loginWithWeChat() {
         if (!api.isWXAppInstalled) {
-            ToastUtils.S("您的设备未安装微信客户端")
+            ToastUtils.showShort("您的设备未安装微信客户端")
             return
         }
         Log.e("微信登录相关", "微信登录执行 ")
@@ -483,20 +489,20 @@ class WebActivity : BaseActivity<WebBinding>() {
     private fun requestAccessToken(code: String) {
         val url =
             "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=$code&grant_type=authorization_code"
-        val okHttpClient = a0_2()
-        val request = d0_2.a_2()
-            .C(url)
-            .g()
-            .b()
-        val call = okHttpClient.a(request)
-        call.k1(object : f_2 {
-            override fun onFailure(call: hr.e_2, e: IOException) {
+        val okHttpClient = OkHttpClient()
+        val request = Request.Builder()
+            .url(url)
+            .get()
+            .build()
+        val call = okHttpClient.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
                 Log.e("微信登录相关", "获取accessToken、错误信息: " + e.message)
                 finish()
             }
 
-            override fun onResponse(call: hr.e_2, response: f0_2) {
-                val responseData = response.B()!!.H()
+            override fun onResponse(call: Call, response: Response) {
+                val responseData = response.body!!.string()
                 Log.e("微信登录相关", "获取accessToken、onResponse")
                 try {
                     val jsonObject = JSONObject(responseData)
@@ -627,11 +633,11 @@ class WebActivity : BaseActivity<WebBinding>() {
         // 如果是图片类型或者是带有图片链接的类型
         if (hitTestResult.type == WebView.HitTestResult.IMAGE_TYPE || hitTestResult.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             // 弹出保存图片的对话框
-            ti.b_2(this@WebActivity)
+            MaterialAlertDialogBuilder(this@WebActivity)
                 .setTitle("提示")
-                .l("您确定保存图片到本地吗？")
-                .p("取消", null)
-                .y(
+                .setMessage("您确定保存图片到本地吗？")
+                .setNegativeButton("取消", null)
+                .setPositiveButton(
                     "确定"
                 ) { _: DialogInterface?, _: Int ->
                     // 获取图片的路径
@@ -642,7 +648,7 @@ class WebActivity : BaseActivity<WebBinding>() {
                         val bitmap: Bitmap = ImageUtil.loadBitmap(mActivity, imgUrl)
                         runOnUiThread { ImageUtil.saveBitmapToGallery(mActivity, bitmap) }
                     }).start()
-                }.I()
+                }.show()
             return true
         }
         return false

@@ -1,16 +1,18 @@
 package com.draromex.panyipan
 
+import com.lxj.xpopup.XPopup
+import com.zhy.http.okhttp.OkHttpUtils
 import android.text.TextUtils
 import android.view.View
-import base.BaseActivity
+import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.draromex.panyipan.bean.SolarTermsEmptyBean
 import com.draromex.panyipan.bean.ZiDianBean
 import app.binding.DictionaryBinding
-import hr.e_2
+import okhttp3.Call
 import app.log.NetLog
-import yn.d_2
+import com.zhy.http.okhttp.callback.StringCallback
 
 /**
  * 描述：汉字在线字典，可以在线查询汉字对应的拼音和详情
@@ -36,7 +38,7 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
         // sent as the key.
         val key = binding.edSearch.text.toString().trim()
         if (TextUtils.isEmpty(key)) {
-            ToastUtils.S("查询的内容不能为空")
+            ToastUtils.showShort("查询的内容不能为空")
             return
         }
         search(key)
@@ -53,31 +55,31 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
     fun search(name: String) {
         // 显示加载弹窗，请求结束后关闭
         val loadingPop =
-            el.b_2.b_3(mContext)
-                .N(false)
-                .A()
-                .T()
+            XPopup.Builder(mActivity)
+                .dismissOnTouchOutside(false)
+                .asLoading()
+                .show()
 
 
         val url = "https://dictionary-service.example/app/test/index"
-        wn.b_2.k()
-            .h(url)
-            .g(BaseActivity.requestHeaders())
-            .a("key", name)
-            .d()
-            .e(object : d_2() {
-                override fun d(call: e_2, e: Exception, i: Int) {
+        OkHttpUtils.post()
+            .url(url)
+            .tag(BaseActivity.TAG)
+            .addParams("key", name)
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, i: Int) {
                     NetLog.logMessage("getList.onErrorerr:" + e)
                     // A failed request only logs and closes the popup, so the previous result
                     // stays shown.
-                    loadingPop.x()
+                    loadingPop.dismiss()
                 }
 
-                override fun e(response: String, i: Int) {
+                override fun onResponse(response: String, i: Int) {
                     NetLog.logMessage("getList.onResponse" + response)
                     // The popup is dismissed before parsing, so it closes even when parsing
                     // throws.
-                    loadingPop.x()
+                    loadingPop.dismiss()
                     val gson = Gson()
                     try {
                         val bean: ZiDianBean = gson.fromJson(response, ZiDianBean::class.java)
@@ -103,7 +105,7 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
                                 binding.flZi.visibility = View.GONE
                             }
                         } else {
-                            ToastUtils.S("" + bean.msg)
+                            ToastUtils.showShort("" + bean.msg)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -111,7 +113,7 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
                         // SolarTermsEmptyBean, then the screen closes.
                         val empty =
                             gson.fromJson(response, SolarTermsEmptyBean::class.java)
-                        ToastUtils.S("" + empty.msg)
+                        ToastUtils.showShort("" + empty.msg)
 
                         finish()
                     }

@@ -1,12 +1,12 @@
 package com.draromex.panyipan.bean
 
 import android.os.Parcelable
-import kq.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every property has a default, so it can be built with no arguments.
  */
-@c_2
+@Parcelize
 data class ConstellationBean(
     var name :String="",
     var imageId:Int=0,

@@ -1,12 +1,12 @@
 package com.draromex.panyipan.bean
 
 import android.os.Parcelable
-import wp.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * No property has a default, so all six must be supplied.
  */
-@c_2
+@Parcelize
 data class QiMingPBean(
     var surname:String,
     var sex :String,

@@ -5,12 +5,12 @@ import android.animation.ObjectAnimator
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.fragment.app.Fragment
-import base.BaseFragment
+import app.base.BaseFragment
 import com.draromex.panyipan.R
 import app.binding.CompassesFragment2
 import helper.NumberHelper
 import helper.ScreenHelper
-import util.CompassManager
+import app.log.OrientationSensor
 import app.log.CompassSectorMapper
 import kotlin.math.absoluteValue
 
@@ -27,7 +27,7 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     }
 
     private val TAG = "CompassesFragment"
-    var compassManager: CompassManager? = null
+    var compassManager: OrientationSensor? = null
     private var isEnlarged = true // 用于标记当前状态是否为放大状态
     private var isAnimating = false // 标志位，表示是否正在执行缩放动画
 
@@ -131,12 +131,12 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     }
 
     /**
-     * A new CompassManager is made on every resume and mCurrentDegree restarts at 0, so the first
+     * A new OrientationSensor is made on every resume and mCurrentDegree restarts at 0, so the first
      * swing after resuming starts from 0.
      */
     private fun startCompass() {
         var mCurrentDegree = 0f
-        compassManager = CompassManager(requireContext())
+        compassManager = OrientationSensor(requireContext())
         compassManager?.start()
         compassManager?.setOnRotateListener { degree ->
             System.out.println("DotterMarkerNavActivity.initData degree=$degree")

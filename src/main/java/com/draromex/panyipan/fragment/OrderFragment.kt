@@ -1,5 +1,7 @@
 package com.draromex.panyipan.fragment
 
+import com.zhy.http.okhttp.callback.StringCallback
+import com.zhy.http.okhttp.OkHttpUtils
 import android.content.Context
 import android.content.Intent
 import android.view.animation.AccelerateInterpolator
@@ -14,17 +16,17 @@ import com.draromex.panyipan.QiMingDetailActivity
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.OrderBean
 import com.draromex.panyipan.view.CustomIndicatorTitleView
-import er.e_2
+import okhttp3.Call
 import al.DensityUtils
 import br.a_2
 import br.c_2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import ol.OrderAdapter
-import pl.BaseFragment
-import rl.FragmentOrderBinding
-import wl.LogUtil
+import app.adapter.OrderAdapter
+import app.base.BaseFragment
+import app.binding.FragmentOrderBinding
+import app.log.NetLog
 
 class OrderFragment : BaseFragment<FragmentOrderBinding>() {
 
@@ -45,8 +47,8 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
     }
 
     override fun initListener() {
-        mAdapter.y1 { _, _, position ->  // 进入名字详情页
-            val order = mAdapter.f0(position)
+        mAdapter.setOnItemClickListener { _, _, position ->  // 进入名字详情页
+            val order = mAdapter.getItem(position)
             val intent: Intent =
                 if (mAdapter.type == 0) {
                     Intent(requireActivity(), QiMingDetailActivity::class.java)
@@ -86,17 +88,17 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
      * character-test orders.
      */
     private fun loadOrderList(type: String) {
-        tn.b_2.d().h("https://app.example/app/name/loglist")
-            .a("type", type)
-            .a("uid", getUserStore().getUid())
-            .d().e(object : vn.d_2() {
-                override fun d(call: e_2, e: Exception, id: Int) {
-                    LogUtil.log("getOrderList.onErrorerr:$e")
+        OkHttpUtils.get().url("https://app.example/app/name/loglist")
+            .addParams("type", type)
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .build().execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    NetLog.log("getOrderList.onErrorerr:$e")
                     binding.refreshLayout.Q()
                 }
 
-                override fun e(response: String, id: Int) {
-                    LogUtil.log("getOrderList.onResponse=>>> $response")
+                override fun onResponse(response: String, id: Int) {
+                    NetLog.log("getOrderList.onResponse=>>> $response")
                     binding.refreshLayout.Q()
                     try {
                         val it = Gson().fromJson(response, OrderBean::class.java)
@@ -104,15 +106,15 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                             // A null data list and an empty one both count as no orders, and the
                             // "暂无订单" empty view is shown.
                             if (it.data.isNullOrEmpty()) {
-                                mAdapter.p1(null)
+                                mAdapter.setList(null)
                                 mAdapter.a1(getEmptyView(msg = "暂无订单"))
                             } else {
-                                mAdapter.p1(it.data)
+                                mAdapter.setList(it.data)
                             }
                         } else {
                             // For a nonzero errcode, the server's msg is shown and the current
                             // list stays.
-                            ToastUtils.S("${it.msg}")
+                            ToastUtils.showShort("${it.msg}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -4,17 +4,17 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
-import base.BaseActivity
-import callback.StringCallback
+import app.base.BaseActivity
+import com.zhy.http.okhttp.callback.StringCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.AiFoZuBean
 import app.binding.ActivityAiFouzuBinding
-import helper.BarHelper
-import http.HttpClient
-import net.HttpCall
-import popup.Popups
+import com.draromex.panyipan.util.StatusBarUtil
+import com.zhy.http.okhttp.OkHttpUtils
+import okhttp3.Call
+import com.lxj.xpopup.XPopup
 import app.log.NetLog
 
 /**
@@ -42,18 +42,18 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
             val keyword = _binding.mEditText.text.toString().trim()
             // The text is trimmed first, so whitespace-only input is rejected too.
             if (TextUtils.isEmpty(keyword)) {
-                ToastUtils.S("询问内容不能为空！")
+                ToastUtils.showShort("询问内容不能为空！")
                 return@OnClickListener
             }
             //判断是否为会员
-            if (!checkVip(false)) {
+            if (!isVip()) {
                 // 获取当前询问次数
                 val currentAskTime = mSharePreferenceUtil.aiZiXunNumber
                 // 判断是否超过3次
                 if (currentAskTime > 3) {
                     // Counts 0 through 3 still pass, so blocking starts once the stored count
                     // reaches 4; VIP users skip this check.
-                    ToastUtils.S(
+                    ToastUtils.showShort(
                         "问佛次数已使用完"
                     )
                     openActivity(VipActivity::class.java)
@@ -61,10 +61,10 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
                 }
             }
             //显示加载弹窗
-            loadingPopup = Popups.Builder(mContext).cancelable(false).asLoading().show()
+            loadingPopup = XPopup.Builder(mActivity).dismissOnTouchOutside(false).asLoading().show()
 
             //进行网络请求
-            HttpClient.post()
+            OkHttpUtils.post()
                 .url("https://ai-service.example/app/api/ai")
                 .addParams("content", keyword)
                 .tag(TAG)
@@ -72,10 +72,10 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
                 .execute(object : StringCallback() {
                     // The popup is not cancelable, so only these callbacks close it; failures
                     // close it without raising the count.
-                    override fun onError(call: HttpCall, e: Exception, id: Int) {
+                    override fun onError(call: Call, e: Exception, id: Int) {
                         NetLog.logMessage("tvZiXun.onErrorerr:$e")
                         //关闭加载弹窗
-                        loadingPopup?.x()
+                        loadingPopup?.dismiss()
                     }
 
                     override fun onResponse(response: String, id: Int) {
@@ -83,7 +83,7 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
                         // an empty result.
                         NetLog.logMessage("tvZiXun.onResponse=$response")
                         //关闭加载弹窗
-                        loadingPopup?.x()
+                        loadingPopup?.dismiss()
                         //增加询问次使用次数
                         mSharePreferenceUtil.aiZiXunNumber = ++askCount
                         // Parse errors are only printed; the user sees the popup close and nothing
@@ -102,7 +102,7 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
                                 intent.putExtra("result", result)
                                 startActivity(intent)
                             } else {
-                                ToastUtils.S("抱歉，没有您想要的内容")
+                                ToastUtils.showShort("抱歉，没有您想要的内容")
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -139,9 +139,9 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
     override fun initView() {
         // Keeps the screen on while this window is showing.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        BarHelper.setStatusBarLightMode(this, false)
-        BarHelper.setTransparentStatusBar(this)
-        BarHelper.addStatusBarMargin(binding.actionBar)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.addStatusBarMargin(binding.actionBar)
         //返回
         val _binding = binding
         _binding.tvTitle.setText("AI佛陀")

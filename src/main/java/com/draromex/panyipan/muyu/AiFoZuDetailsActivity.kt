@@ -4,10 +4,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
 import android.view.WindowManager
-import base.BaseActivity
+import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import app.binding.ActivityAiFouzuDetailsBinding
-import helper.BarHelper
+import com.draromex.panyipan.util.StatusBarUtil
 
 /**
  * Des:佛陀结果界面
@@ -24,9 +24,9 @@ class AiFoZuDetailsActivity : BaseActivity<ActivityAiFouzuDetailsBinding>() {
     override fun initView() {
         // Keeps the screen on while the result is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        BarHelper.setStatusBarLightMode(this, false)
-        BarHelper.setTransparentStatusBar(this)
-        BarHelper.addStatusBarMargin(binding.actionBar)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.addStatusBarMargin(binding.actionBar)
 
         //返回
         val _binding = binding
@@ -49,7 +49,7 @@ class AiFoZuDetailsActivity : BaseActivity<ActivityAiFouzuDetailsBinding>() {
             val mClipData = ClipData.newPlainText("Label", result)
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData)
-            ToastUtils.S("已成功复制到剪贴板")
+            ToastUtils.showShort("已成功复制到剪贴板")
         })
     }
 }

@@ -5,24 +5,24 @@ import android.media.MediaPlayer
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
-import base.BaseActivity
+import app.base.BaseActivity
 import cn.jzvd.Jzvd
 import com.bumptech.glide.Glide
 import com.draromex.panyipan.R
 import com.draromex.panyipan.view.CustomJzvdStd
 import app.binding.ActivityCandleBinding
-import helper.AssetHelper
-import helper.BarHelper
-import helper.PathHelper
+import com.blankj.utilcode.util.ResourceUtils
+import com.draromex.panyipan.util.StatusBarUtil
+import com.blankj.utilcode.util.PathUtils
 import app.log.OfferingRepository
-import video.VideoSource
+import cn.jzvd.JZDataSource
 
 /**
  * Des: 蜡烛
  */
 class CandleActivity : BaseActivity<ActivityCandleBinding>() {
     /**
-     * Index into OfferingRepository.candles; starts at 0 and is replaced by the position
+     * Index into OfferingRepository.getCandles(); starts at 0 and is replaced by the position
      * CandleSetActivity returns.
      */
     private var candleIndex = 0
@@ -42,21 +42,21 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
         setupJzvdDisplay()
         // Every candle is copied to this same path, and its video is loaded only when the copy
         // reports success.
-        candlePath = PathHelper.getFilesPath() + "/candle"
+        candlePath = PathUtils.getInternalAppFilesPath() + "/candle"
         System.out.println("CandleActivity.initData path=$candlePath")
         //烛光
-        val candleBean = OfferingRepository.candles[candleIndex]
+        val candleBean = OfferingRepository.getCandles()[candleIndex]
         binding.tvName.setText(candleBean.candleName)
         //播放烛光
-        if (AssetHelper.copyFromAssets(candleBean.candleImage, candlePath)) {
+        if (ResourceUtils.copyFileFromRaw(candleBean.candleImage, candlePath)) {
             //播放本地视频
             loadCandleVideo(candlePath)
         }
 
         //加载本地保存的背景音乐序号
-        musicIndex = mSharePreferenceUtil.bgMusicPosition
+        musicIndex = mSharePreferenceUtil.musicPosition
         // The stored position is used directly as an index, so it must lie within musicItems.
-        val musicBean = OfferingRepository.musicItems[musicIndex]
+        val musicBean = OfferingRepository.getMusicItems()[musicIndex]
         playMusic(musicBean.musicId,true)
     }
 
@@ -66,7 +66,7 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
         _binding.imgSet.setOnClickListener(View.OnClickListener { v: View? ->
             startActivityForResult(
                 Intent(
-                    mContext,
+                    mActivity,
                     CandleSetActivity::class.java
                 ).putExtra("currentPlayPosition", candleIndex),
                 1002
@@ -89,9 +89,9 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
 
     override fun initView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        BarHelper.setStatusBarLightMode(this, false)
-        BarHelper.setTransparentStatusBar(this)
-        BarHelper.addStatusBarMargin(binding.actionBar)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.addStatusBarMargin(binding.actionBar)
 
         //返回
         val _binding = binding
@@ -100,7 +100,7 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
             finish()
         })
 
-        videoView = _binding.mVideoView
+        videoView = _binding.videoView
     }
 
     private fun setupJzvdDisplay() {
@@ -118,16 +118,16 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
                 // A missing intent or extra falls back to candle 0.
                 val candlePosition = data?.getIntExtra("currentPlayPosition", 0) ?: 0
                 this.candleIndex = candlePosition
-                val candleBean = OfferingRepository.candles[candleIndex]
+                val candleBean = OfferingRepository.getCandles()[candleIndex]
                 binding.tvName.setText(candleBean.candleName)
                 //播放烛光
-                if (AssetHelper.copyFromAssets(candleBean.candleImage, candlePath)) {
+                if (ResourceUtils.copyFileFromRaw(candleBean.candleImage, candlePath)) {
                     //播放本地视频
                     loadCandleVideo(candlePath)
                 }
 
             } else if (resultCode == 1004) {
-                val musicPosition = mSharePreferenceUtil.bgMusicPosition
+                val musicPosition = mSharePreferenceUtil.musicPosition
                 if (musicIndex != musicPosition) {
                     // A negative stored position leaves the current player running and musicIndex
                     // unchanged.
@@ -136,7 +136,7 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
                         mediaPlayer?.stop()
                         mediaPlayer?.release()
                         // The old player is released before playMusic overwrites the reference.
-                        val musicBean = OfferingRepository.musicItems[musicPosition]
+                        val musicBean = OfferingRepository.getMusicItems()[musicPosition]
                         playMusic(musicBean.musicId,  true)
                         musicIndex = musicPosition
                     }
@@ -149,7 +149,7 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Jzvd.I()
+        Jzvd.releaseAllVideos()
         mediaPlayer?.stop()
         mediaPlayer?.release()
         mediaPlayer = null
@@ -184,11 +184,11 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
         val map = LinkedHashMap<String?, String?>().apply {
             put("高清", path)
         }
-        val dataSource = VideoSource(map, "")
+        val dataSource = JZDataSource(map, "")
         dataSource.looping = true
-        com.draromex.panyipan.R(dataSource, 0)
+        videoView.setUp(dataSource, Jzvd.SCREEN_NORMAL)
         //增加封面
-        Glide.with(this).load(path).into(videoView.P2)
-        videoView.b0()
+        Glide.with(this).load(path).into(videoView.posterImageView)
+        videoView.startVideo()
     }
 }

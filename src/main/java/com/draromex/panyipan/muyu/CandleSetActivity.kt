@@ -26,7 +26,7 @@ class CandleSetActivity : BaseActivity<CandleSetBinding>() {
             candles[i].isSelect = i == position
         }
         candleAdapter.setList(candles)
-        var musicPosition = sharePreferenceUtil().musicPosition
+        var musicPosition = mSharePreferenceUtil.musicPosition
         val musicItems = OfferingRepository.getMusicItems()
         musicItems.forEachIndexed { index, musicBean ->
             musicBean.isSelect = index == musicPosition
@@ -36,10 +36,10 @@ class CandleSetActivity : BaseActivity<CandleSetBinding>() {
         binding.rvMusic.scrollToPosition(musicPosition)
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         candleAdapter.setOnItemClickListener { _, _, position ->
-            if (position > 0 && !checkVip()) {
-                startActivity(VipActivity::class.java)
+            if (position > 0 && !isVip()) {
+                openActivity(VipActivity::class.java)
                 return@setOnItemClickListener
             }
             candleAdapter.data.forEach { it.isSelect = false }
@@ -54,26 +54,26 @@ class CandleSetActivity : BaseActivity<CandleSetBinding>() {
             this@CandleSetActivity.finish()
         }
         musicAdapter.setOnItemClickListener { _, _, position ->
-            if (position > 0 && !checkVip()) {
-                startActivity(VipActivity::class.java)
+            if (position > 0 && !isVip()) {
+                openActivity(VipActivity::class.java)
                 return@setOnItemClickListener
             }
             musicAdapter.data.forEach { it.isSelect = false }
             musicAdapter.getItem(position)!!.isSelect = true
             musicAdapter.notifyDataSetChanged()
             // The music choice is persisted here, so code 1004 carries an empty intent.
-            sharePreferenceUtil().musicPosition = position
+            mSharePreferenceUtil.musicPosition = position
             setResult(1004, Intent())
             this@CandleSetActivity.finish()
         }
     }
 
-    override fun initViews() {
-        StatusBarUtil.setLightStatusBar(this, false);
+    override fun initView() {
+        StatusBarUtil.setLightMode(this, false);
         //设置顶部透明
-        StatusBarUtil.setStatusBarTransparent(this)
+        StatusBarUtil.setTransparent(this)
         //设置距离顶部间距
-        StatusBarUtil.setPaddingTop(binding.toolbar.actionBar)
+        StatusBarUtil.setPaddingTop(binding.toolbar.actionBarView)
         val etVerCode = binding.toolbar
         etVerCode.tvTitle.text = "设置"
         etVerCode.imgBack.setOnClickListener {

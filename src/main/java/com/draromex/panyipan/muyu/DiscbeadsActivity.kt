@@ -33,7 +33,7 @@ class DiscbeadsActivity : BaseActivity<ActivityPanzuziBinding>() {
         // this screen resumes.
         discbeadsAdapter.refreshSkinType()
         discbeadsAdapter.notifyDataSetChanged()
-        soundType = sharePreferenceUtil().soundTypeFoZhu
+        soundType = mSharePreferenceUtil.soundTypeFoZhu
     }
 
     override fun initData() {
@@ -43,16 +43,16 @@ class DiscbeadsActivity : BaseActivity<ActivityPanzuziBinding>() {
         binding.recyclerView.scrollToPosition(nums.size / 2)
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // A bead is counted only once scrolling stops, when PagerSnapHelper has settled on
                 // a single item.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
-                // When ClickThrottle.isThrottled(300) is true, this settle is ignored and nothing
+                // When ClickThrottle.isTooSoon(300) is true, this settle is ignored and nothing
                 // is counted.
-                if (ClickThrottle.isThrottled(300)) return
+                if (ClickThrottle.isTooSoon(300)) return
                 val snapView = pagerSnapHelper.findSnapView(recyclerView.layoutManager) ?: return
                 val pos = recyclerView.layoutManager?.getPosition(snapView) ?: 0
                 println("DiscbeadsActivity.onScrollStateChanged pos=$pos")
@@ -78,14 +78,14 @@ class DiscbeadsActivity : BaseActivity<ActivityPanzuziBinding>() {
             soundEnabled = !soundEnabled
         }
         binding.imgSet.setOnClickListener {
-            startActivity(DiscbeadsSetActivity::class.java)
+            openActivity(DiscbeadsSetActivity::class.java)
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        StatusBarUtil.setLightStatusBar(this, false)
-        StatusBarUtil.setStatusBarTransparent(this)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
         StatusBarUtil.setPaddingTop(binding.actionBar)
         vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
         binding.tvTitle.text = "盘手串"
@@ -93,9 +93,9 @@ class DiscbeadsActivity : BaseActivity<ActivityPanzuziBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         pagerSnapHelper = PagerSnapHelper()
         pagerSnapHelper.attachToRecyclerView(binding.recyclerView)
-        discbeadsAdapter = DiscBeadsAdapter(sharePreferenceUtil())
+        discbeadsAdapter = DiscBeadsAdapter(mSharePreferenceUtil)
         binding.recyclerView.adapter = discbeadsAdapter
-        binding.tvToTalAllNumber.text = sharePreferenceUtil().todayCount.toString()
+        binding.tvToTalAllNumber.text = mSharePreferenceUtil.todayCount.toString()
         binding.progressBar.progress = completedCount
     }
 
@@ -117,8 +117,8 @@ class DiscbeadsActivity : BaseActivity<ActivityPanzuziBinding>() {
                 finish()
                 return@apply
             }
-            val zanAnimator = ZanAnimator(context())
-            zanAnimator.setText(sharePreferenceUtil().beadName, resources.getColor(R.color.yellow, null), resources.getDimension(R.dimen.sp_8).toInt())
+            val zanAnimator = ZanAnimator(mActivity)
+            zanAnimator.setText(mSharePreferenceUtil.beadName, resources.getColor(R.color.yellow, null), resources.getDimension(R.dimen.sp_8).toInt())
             zanAnimator.setDuration(180)
             zanAnimator.show(tvZan)
             completedCount += 1
@@ -126,11 +126,11 @@ class DiscbeadsActivity : BaseActivity<ActivityPanzuziBinding>() {
             tvCumulative01.text = completedCount.toString()
             tvTodayNumber.text = completedCount.toString()
             // todayCount is kept in preferences and grows across launches, unlike completedCount.
-            val count = sharePreferenceUtil().todayCount + 1
-            sharePreferenceUtil().todayCount = count
+            val count = mSharePreferenceUtil.todayCount + 1
+            mSharePreferenceUtil.todayCount = count
             tvToTalAllNumber.text = count.toString()
             if (soundEnabled) {
-                playBeadSound(soundType)
+                playSound(soundType)
             }
             vibrate()
         }

@@ -2,7 +2,7 @@ package com.draromex.panyipan.muyu
 
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.SkinSelectAdapter
+import app.adapter.SkinAdapter
 import app.adapter.SoundSelectAdapter
 import app.base.BaseActivity
 import app.binding.ActivityShouchuanSetBinding
@@ -16,14 +16,14 @@ import com.draromex.panyipan.util.StatusBarUtil
  * is returned.
  */
 class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
-    private val skinAdapter: SkinSelectAdapter by lazy(::SkinSelectAdapter)
+    private val skinAdapter: SkinAdapter by lazy(::SkinAdapter)
     private val soundAdapter: SoundSelectAdapter by lazy(::SoundSelectAdapter)
 
     override fun initData() {
-        binding.etWenAn.setText(sharePreferenceUtil().beadName)
+        binding.etWenAn.setText(mSharePreferenceUtil.beadName)
         var selectedIndex = 0
         var list = buildSkinList().onEachIndexed {index,skinBean->
-            val skinType = sharePreferenceUtil().skinResId
+            val skinType = mSharePreferenceUtil.skinTypeFoZhu
             // The skin is stored as its resource id, not as a position. A null or unmatched id
             // leaves no item selected and scrolls to position 0.
             if (skinType == null||skinBean.imageId != skinType) {
@@ -36,7 +36,7 @@ class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
         skinAdapter.setList(list)
         binding.rvSkin.scrollToPosition(selectedIndex)
         var listSound = buildSoundList().onEachIndexed { index, soundBean ->
-            val soundType = sharePreferenceUtil().soundTypeFoZhu
+            val soundType = mSharePreferenceUtil.soundTypeFoZhu
             // Sound is matched by resource id in the same way. This list always scrolls to the
             // start, even when a later sound is selected.
             if (soundType == null || soundBean.soundId != soundType) {
@@ -49,37 +49,37 @@ class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
         binding.rvSoundEffect.scrollToPosition(0)
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         skinAdapter.setOnItemClickListener { _, _, position ->
-            if (position > 0 && !checkVip()) {
-                startActivity(VipActivity::class.java)
+            if (position > 0 && !isVip()) {
+                openActivity(VipActivity::class.java)
                 return@setOnItemClickListener
             }
             skinAdapter.data.forEach { it.isSelect = false }
             val skinBean = skinAdapter.getItem(position)!!.apply { isSelect = true }
             skinAdapter.notifyDataSetChanged()
-            sharePreferenceUtil().skinResId = skinBean.imageId
+            mSharePreferenceUtil.skinTypeFoZhu = skinBean.imageId
         }
 
         soundAdapter.setOnItemClickListener { _, _, position ->
-            if (position > 0 && !checkVip()) {
-                startActivity(VipActivity::class.java)
+            if (position > 0 && !isVip()) {
+                openActivity(VipActivity::class.java)
                 return@setOnItemClickListener
             }
             soundAdapter.data.forEach { it.isSelect = false }
             val soundBean = soundAdapter.getItem(position)!!.apply { isSelect = true }
             soundAdapter.notifyDataSetChanged()
-            sharePreferenceUtil().soundTypeFoZhu = soundBean.soundId
+            mSharePreferenceUtil.soundTypeFoZhu = soundBean.soundId
         }
 
     }
 
-    override fun initViews() {
-        StatusBarUtil.setLightStatusBar(this, false);
+    override fun initView() {
+        StatusBarUtil.setLightMode(this, false);
         //设置顶部透明
-        StatusBarUtil.setStatusBarTransparent(this)
+        StatusBarUtil.setTransparent(this)
         //设置距离顶部间距
-        StatusBarUtil.setPaddingTop(binding.toolbar.actionBar)
+        StatusBarUtil.setPaddingTop(binding.toolbar.actionBarView)
         val etVerCode = binding.toolbar
         etVerCode.tvTitle.text = "设置"
         etVerCode.imgBack.setOnClickListener {
@@ -123,7 +123,7 @@ class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
         // all-space input is ignored, so the previous name is kept.
         var beadName = binding.etWenAn.text.toString().trim()
         if(!TextUtils.isEmpty(beadName)){
-            sharePreferenceUtil().beadName = beadName
+            mSharePreferenceUtil.beadName = beadName
         }
     }
 

@@ -7,12 +7,12 @@ import android.view.WindowManager
 import cn.jzvd.Jzvd
 import com.draromex.panyipan.R
 import com.draromex.panyipan.view.CustomJzvdStd
-import qd.AppStorage
-import qd.PathUtils
-import qd.StatusBarHelper
-import ql.BaseActivity
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.draromex.panyipan.util.StatusBarUtil
+import app.base.BaseActivity
 import app.binding.IncenseActivity2
-import ya.JzvdDataSource
+import cn.jzvd.JZDataSource
 import app.log.OfferingRepository
 
 /**
@@ -25,22 +25,22 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
     var musicIndex = 0
     override fun initData() {
         initVideoPlayer()
-        videoPath = AppStorage.getFilesPath() + "/incense"
+        videoPath = PathUtils.getInternalAppFilesPath() + "/incense"
         System.out.println("CandleActivity.initData path=${videoPath}")
         // The video plays only if the asset copy succeeds. currentPosition is never changed here,
         // so the first incense item is always used.
-        if (PathUtils.copyAssets(OfferingRepository.getIncenseItems()[currentPosition].candleImage, videoPath)) {
+        if (ResourceUtils.copyFileFromRaw(OfferingRepository.getIncenseItems()[currentPosition].candleImage, videoPath)) {
             playVideo(videoPath)
         }
         //init background music
-        musicIndex = getPrefs().getIncenseMusicIndex()
+        musicIndex = mSharePreferenceUtil.getIncenseMusicIndex()
         playMusic(OfferingRepository.getMusicItems()[musicIndex].musicId, true)
     }
 
 
     override fun initListener() {
         getBinding().imgSet.setOnClickListener { view ->
-            val intent = Intent(getContext(), IncenseSetActivity::class.java)
+            val intent = Intent(mActivity, IncenseSetActivity::class.java)
             intent.putExtra("currentPlayPosition", currentPosition)
             // Request code 1002 is matched in onActivityResult together with result code 1004,
             // which IncenseSetActivity sets after a pick.
@@ -61,9 +61,9 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
 
     override fun initView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        StatusBarHelper.setLightMode(this, false)
-        StatusBarHelper.transparentStatusBar(this)
-        StatusBarHelper.fitStatusBar(getBinding().actionBarView)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setPaddingTop(getBinding().actionBarView)
         getBinding().tvTitle.setText("焚香")
         getBinding().imgBack.setOnClickListener { view ->
             finish()
@@ -105,16 +105,16 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
      * 播放视频
      */
     private fun playVideo(videoPath: String) {
-        com.draromex.panyipan.R(
-            JzvdDataSource(
-                mutableMapOf(Pair("高清", videoPath)),
+        mVideoView.setUp(
+            JZDataSource(
+                linkedMapOf(Pair("高清", videoPath)),
                 ""
             )
-                .apply { looping = true }, 0
+                .apply { looping = true }, Jzvd.SCREEN_NORMAL
         )
-        com.bumptech.glide.Glide.with(this).load(videoPath).into(mVideoView.P2)
+        com.bumptech.glide.Glide.with(this).load(videoPath).into(mVideoView.posterImageView)
         // 播放视频
-        mVideoView.b0()
+        mVideoView.startVideo()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -122,7 +122,7 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
         if (requestCode == 1002 && resultCode == 1004) {
             // The result intent carries no index, so the new choice is read back from prefs, where
             // IncenseSetActivity saved it.
-            val index = getPrefs().getIncenseMusicIndex()
+            val index = mSharePreferenceUtil.getIncenseMusicIndex()
             if(musicIndex != index){
                 // A negative stored index leaves the current music playing.
                 if(index >= 0){
@@ -139,7 +139,7 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Jzvd.I() // 释放视频播放占用的内存
+        Jzvd.releaseAllVideos() // 释放视频播放占用的内存
         mediaPlayer?.stop() // 停止播放音频
         mediaPlayer?.release() // 释放MediaPlayer资源
         // Nulling the field makes later ?. calls no-ops.

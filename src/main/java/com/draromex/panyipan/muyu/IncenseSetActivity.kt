@@ -4,27 +4,27 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.SoundAdapter
-import qd.StatusBarHelper
-import ql.BaseActivity
-import app.binding.IncenseSetActivity2
+import com.draromex.panyipan.util.StatusBarUtil
+import app.base.BaseActivity
+import app.binding.IncenseSetActivity
 import app.log.OfferingRepository
 
 /**
  * Lists background tracks. A pick is saved to prefs, and the screen returns result 1004.
  */
-class IncenseSetActivity : BaseActivity<IncenseSetActivity2>() {
+class IncenseSetActivity : BaseActivity<IncenseSetActivity>() {
 
     val adapter: SoundAdapter by lazy { SoundAdapter() }
 
     override fun initData() {
-        val index = getPrefs().getIncenseMusicIndex()
+        val index = mSharePreferenceUtil.getIncenseMusicIndex()
         val musicItems = OfferingRepository.getMusicItems()
         // Only the stored index is marked. If it is out of range, no item shows as selected.
         musicItems.forEachIndexed { i, musicBean ->
-            musicBean.select = i == index
+            musicBean.isSelect = i == index
         }
         adapter.setList(musicItems)
-        getBinding().rvMusic.G1(index)
+        getBinding().rvMusic.scrollToPosition(index)
     }
 
     override fun initListener() {
@@ -36,14 +36,14 @@ class IncenseSetActivity : BaseActivity<IncenseSetActivity2>() {
                     return@setOnItemClickListener
                 }
             }
-            adapter.getData().forEach { musicBean ->
-                musicBean.select = false
+            adapter.data.forEach { musicBean ->
+                musicBean.isSelect = false
             }
-            adapter.getItem(position).select = true
+            adapter.getItem(position).isSelect = true
             adapter.notifyDataSetChanged()
             // Prefs must be written before finishing because the caller reads the choice from
             // prefs. The result intent is empty.
-            getPrefs().setIncenseMusicIndex(position)
+            mSharePreferenceUtil.setIncenseMusicIndex(position)
             val intent = Intent()
             setResult(1004, intent)
             finish()
@@ -51,9 +51,9 @@ class IncenseSetActivity : BaseActivity<IncenseSetActivity2>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setLightMode(this, false)
-        StatusBarHelper.transparentStatusBar(this)
-        StatusBarHelper.fitStatusBar(getBinding().toolbar.actionBarView)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setPaddingTop(getBinding().toolbar.actionBarView)
         getBinding().toolbar.apply {
             tvTitle.setText("设置")
             imgBack.setOnClickListener {

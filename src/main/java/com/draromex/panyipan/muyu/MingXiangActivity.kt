@@ -10,13 +10,13 @@ import android.widget.TextView
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.MusicBean
 import kotlin.concurrent.thread
-import nl.DialogConvertListener
-import nl.DialogViewHolder
-import qd.StatusBarHelper
-import ql.BaseActivity
+import com.othershe.nicedialog.ViewConvertListener
+import com.othershe.nicedialog.ViewHolder
+import com.draromex.panyipan.util.StatusBarUtil
+import app.base.BaseActivity
 import app.binding.ActivityMingxiangBinding
 import app.log.OfferingRepository
-import app.log.showConfirmDialog
+import app.log.DialogHelper
 
 /**
  * Meditation timer: one tick per second up to maxProgress, with background music and a lifetime
@@ -46,7 +46,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
         val selectedMusic = musicList[selectedIndex]
         binding.imageView.setImageResource(selectedMusic.musicImage)
         // 获取已念诵的总秒数
-        savedSeconds = getPrefs().getMeditationSeconds()
+        savedSeconds = mSharePreferenceUtil.getMeditationSeconds()
         getBinding().totalNumberText.setText("$savedSeconds 秒")
 
     }
@@ -62,7 +62,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
             playMusic(musicList[selectedIndex].musicId,true)
         }
         binding.imgSet.setOnClickListener { view ->
-            val intent = Intent(getContext(), MusicSelectActivity::class.java)
+            val intent = Intent(mActivity, MusicSelectActivity::class.java)
             intent.putExtra("currentPlayPosition", selectedIndex)
 
             startActivityForResult(intent, 1002) // 请求码 1002 用于标识请求
@@ -89,9 +89,9 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
 
     override fun initView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        StatusBarHelper.setLightMode(this, false)
-        StatusBarHelper.transparentStatusBar(this)
-        StatusBarHelper.fitStatusBar(getBinding().toolbar.actionBarView)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setPaddingTop(getBinding().toolbar.actionBarView)
         getBinding().toolbar.apply {
             actionBarView.setBackgroundColor(Color.TRANSPARENT)
             tvTitle.setText("冥想")
@@ -152,8 +152,8 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
                         // The dialog's convert stops the loop and saves the total, so counting
                         // ends on the tick that reaches 120.
                         if (currentProgress >= maxProgress) {
-                            showConfirmDialog(this, false, object : DialogConvertListener {
-                                override fun convert(holder: DialogViewHolder?, dialog: com.othershe.nicedialog.a_2?) {
+                            DialogHelper.showConfirmDialog(this, false, object : ViewConvertListener() {
+                                override fun convertView(holder: ViewHolder?, dialog: com.othershe.nicedialog.BaseNiceDialog?) {
                                     holder?.getView<TextView>(com.draromex.panyipan.R.id.message)?.apply {
                                         text = "恭喜您已完当前修行！"
                                     }
@@ -161,15 +161,15 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
                                     isRunning = false
                                     // The total is saved here so a completed session is kept even
                                     // if the user leaves through the OK button.
-                                    getPrefs().setMeditationSeconds(savedSeconds) // 保存已念诵的总秒数
+                                    mSharePreferenceUtil.setMeditationSeconds(savedSeconds) // 保存已念诵的总秒数
                                     // 修改确定按钮文本
                                     holder?.getView<TextView>(com.draromex.panyipan.R.id.ok)?.apply {
                                         text = "好的"
                                     }
                                     // 设置点击事件
-                                    holder?.setOnClick(com.draromex.panyipan.R.id.ok) { view ->
+                                    holder?.setOnClickListener(com.draromex.panyipan.R.id.ok) { view ->
                                         finish() // 退出播放页面
-                                        dialog?.d0()
+                                        dialog?.dismiss()
                                     }
                                     // 隐藏取消按钮和分割线
                                     holder?.getView<TextView>(
@@ -177,8 +177,8 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
                                     )?.visibility = View.GONE
                                     holder?.getView<View>(com.draromex.panyipan.R.id.view_line)?.visibility = View.GONE
                                     // 取消按钮的点击事件（可选）
-                                    holder?.setOnClick(com.draromex.panyipan.R.id.cancel) { view ->
-                                        dialog?.d0()
+                                    holder?.setOnClickListener(com.draromex.panyipan.R.id.cancel) { view ->
+                                        dialog?.dismiss()
                                     }
                                 }
                             })
@@ -206,7 +206,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
     private fun finishPractice() {
         isRunning = false
         // Both the back key and the toolbar back come here, so the total is saved on either exit.
-        getPrefs().setMeditationSeconds(savedSeconds) // 保存已念诵的总秒数
+        mSharePreferenceUtil.setMeditationSeconds(savedSeconds) // 保存已念诵的总秒数
         finish()
     }
 

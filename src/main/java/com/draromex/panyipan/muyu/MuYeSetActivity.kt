@@ -4,13 +4,13 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.SkinAdapter
-import app.adapter.SoundAdapter
+import app.adapter.SoundSelectAdapter
 import app.base.BaseActivity
 import app.binding.ActivityMuyuSetBinding
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.SkinBean
 import com.draromex.panyipan.bean.SoundBean
-import qd.d_2
+import com.draromex.panyipan.util.StatusBarUtil
 
 class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
 
@@ -22,9 +22,9 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
     }
 
     private val soundAdapterLazy = lazy {
-        SoundAdapter()
+        SoundSelectAdapter()
     }
-    val soundAdapter: SoundAdapter
+    val soundAdapter: SoundSelectAdapter
         get() = soundAdapterLazy.value
 
     override fun initData() {
@@ -48,9 +48,9 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
                 skinBean.isSelect = false
             }
         }
-        skinAdapter.p1(skinBeans)
+        skinAdapter.setList(skinBeans)
         // 滚动到选中的那一项
-        binding.rvSkin.G1(position)
+        binding.rvSkin.scrollToPosition(position)
 
         // 设置音效
         position = 0
@@ -66,40 +66,40 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
                 skinBean.isSelect = false
             }
         }
-        soundAdapter.p1(soundBeans)
+        soundAdapter.setList(soundBeans)
         // 滚动到选中的那一项
-        binding.rvSoundEffect.G1(position)
+        binding.rvSoundEffect.scrollToPosition(position)
 
     }
 
     override fun initListener() {
-        skinAdapter.y1 { adapter, view, position ->
+        skinAdapter.setOnItemClickListener { adapter, view, position ->
             // 如果未开通VIP，点击除了第一个皮肤，其他的都去购买VIP
             if (position > 0 && !isVip()) {
                 openActivity(VipActivity::class.java)
-                return@y1
+                return@setOnItemClickListener
             }
             // Clear every flag first so exactly one item stays selected.
-            skinAdapter.N().forEach {
+            skinAdapter.data.forEach {
                 it.isSelect = false
             }
-            val skinBean = skinAdapter.f0(position)
+            val skinBean = skinAdapter.getItem(position)
             skinBean.isSelect = true
             skinAdapter.notifyDataSetChanged()
             // 缓存选择的壁纸皮肤
             mSharePreferenceUtil.setSkinType(skinBean.imageId)
         }
 
-        soundAdapter.y1 { adapter, view, position ->
+        soundAdapter.setOnItemClickListener { adapter, view, position ->
             // 如果未开通VIP，点击除了第一个音效，其他的都去购买VIP
             if (position > 0 && !isVip()) {
                 openActivity(VipActivity::class.java)
-                return@y1
+                return@setOnItemClickListener
             }
-            soundAdapter.N().forEach {
+            soundAdapter.data.forEach {
                 it.isSelect = false
             }
-            val skinBean = soundAdapter.f0(position)
+            val skinBean = soundAdapter.getItem(position)
             skinBean.isSelect = true
             soundAdapter.notifyDataSetChanged()
             // 缓存选择的音效
@@ -108,9 +108,9 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
     }
 
     override fun initView() {
-        d_2.L(this, false)
-        d_2.S(this)
-        d_2.a(binding.toolbar.actionBarView)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.addStatusBarMargin(binding.toolbar.actionBarView)
         // 初始化标题栏（toolbar）
         binding.toolbar.apply {
             tvTitle.text = "设置"

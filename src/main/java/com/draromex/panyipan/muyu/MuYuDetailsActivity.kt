@@ -6,12 +6,12 @@ import android.os.Vibrator
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
-import am.a_2
+import app.anim.ZanAnimator
 import app.base.BaseActivity
 import app.binding.ActivityMuyuDetailsBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.draromex.panyipan.R
-import qd.d_2
+import com.draromex.panyipan.util.StatusBarUtil
 
 class MuYuDetailsActivity  : BaseActivity<ActivityMuyuDetailsBinding>() {
 
@@ -36,16 +36,16 @@ class MuYuDetailsActivity  : BaseActivity<ActivityMuyuDetailsBinding>() {
                 // After 108 counted taps, the next tap shows a toast and closes the screen instead
                 // of counting.
                 if (tapCount>=108){
-                    ToastUtils.S("您已完成今日目标")
+                    ToastUtils.showShort("您已完成今日目标")
                     finish()
                     return@setOnClickListener
                 }
 
                 // 弹窗
-                val animator = a_2(mContext)
-                animator.l(mSharePreferenceUtil.wenAn, resources.getColor(R.color.yellow,null), resources.getDimension(R.dimen.sp_10).toInt())
-                animator.f(180)
-                animator.o(tvZan)
+                val animator = ZanAnimator(mActivity)
+                animator.setText(mSharePreferenceUtil.wenAn, resources.getColor(R.color.yellow,null), resources.getDimension(R.dimen.sp_10).toInt())
+                animator.setDuration(180)
+                animator.show(tvZan)
 
                 tapCount++
                 binding.progressBar.progress = tapCount
@@ -87,12 +87,12 @@ class MuYuDetailsActivity  : BaseActivity<ActivityMuyuDetailsBinding>() {
     }
 
     override fun initView() {
-        d_2.L(this, false)
+        StatusBarUtil.setLightMode(this, false)
 
         // 保持屏幕常亮
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        d_2.S(this)
-        d_2.a(binding.actionBarView)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.addStatusBarMargin(binding.actionBarView)
 
         // If the service is missing, vibrator stays null and every ?. call below is skipped.
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator?

@@ -6,7 +6,7 @@ import app.adapter.MusicAdapter
 import app.base.BaseActivity
 import app.binding.ActivityMusicSelectBinding
 import app.log.OfferingRepository
-import qd.d_2
+import com.draromex.panyipan.util.StatusBarUtil
 
 class MusicSelectActivity : BaseActivity<ActivityMusicSelectBinding>() {
     lateinit var mAdapter: MusicAdapter
@@ -20,16 +20,16 @@ class MusicSelectActivity : BaseActivity<ActivityMusicSelectBinding>() {
         for (i in 0 until size) {
             musicItems.get(i).isSelect = i == currentPlayPosition
         }
-        mAdapter.p1(musicItems)
+        mAdapter.setList(musicItems)
     }
 
     override fun initListener() {
         // Only index 0 is free. The chosen index is returned under result code 1001.
-        mAdapter.y1 { adapter, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             // 如果未开通VIP，点击除了第一个音乐项，其他的都去购买VIP
             if (position>0&&!isVip()){
                 openActivity(VipActivity::class.java)
-                return@y1
+                return@setOnItemClickListener
             }
 
             val intent = Intent()
@@ -40,9 +40,9 @@ class MusicSelectActivity : BaseActivity<ActivityMusicSelectBinding>() {
     }
 
     override fun initView() {
-        d_2.L(this, false)
-        d_2.S(this)
-        d_2.a(binding.toolbar.actionBarView)
+        StatusBarUtil.setLightMode(this, false)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.addStatusBarMargin(binding.toolbar.actionBarView)
         binding.toolbar.apply {
             // 初始化标题栏（toolbar）
             tvTitle.setText("设置")

@@ -1,5 +1,9 @@
 package com.draromex.panyipan.muyu
 
+import com.lxj.xpopup.XPopup
+import okhttp3.Call
+import com.zhy.http.okhttp.callback.StringCallback
+import com.zhy.http.okhttp.OkHttpUtils
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
@@ -24,9 +28,13 @@ import app.binding.VipBinding
 import app.log.NetLog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
-import org.json.alipay.JSONException
-import base.BaseActivity
-import util.StatusBarUtils
+import org.json.JSONException
+import app.base.BaseActivity
+import com.draromex.panyipan.util.StatusBarUtil
+import com.othershe.nicedialog.BaseNiceDialog
+import com.othershe.nicedialog.NiceDialog
+import com.othershe.nicedialog.ViewConvertListener
+import com.othershe.nicedialog.ViewHolder
 import pay.PayResult
 import event.PayEvent
 
@@ -42,18 +50,18 @@ class VipActivity : BaseActivity<VipBinding>() {
     var isPaySuccess = false
     var orderTimer: OrderPollTimer? = null
 
-    override fun initListeners() = getBinding().run {
+    override fun initListener() = getBinding().run {
         buyText.setOnClickListener { showPayDialog() }
         usageText.setOnClickListener { claimFreeVip() }
     }
 
-    override fun initViews() = getBinding().run {
-        StatusBarUtils.setLightMode(this@VipActivity, false)
-        StatusBarUtils.setTransparent(this@VipActivity)
-        StatusBarUtils.fitStatusBar(toolbar.titleLayout)
+    override fun initView() = getBinding().run {
+        StatusBarUtil.setLightMode(this@VipActivity, false)
+        StatusBarUtil.setTransparent(this@VipActivity)
+        StatusBarUtil.setPaddingTop(toolbar.actionBarView)
 
-        toolbar.titleText.text = "VIP购买"
-        toolbar.backButton.setOnClickListener { finish() }
+        toolbar.tvTitle.text = "VIP购买"
+        toolbar.imgBack.setOnClickListener { finish() }
         // This pairs with the unregister in onDestroy. Without it, PayEvent would never reach
         // messageEvent.
         EventBus.getDefault().register(this@VipActivity)
@@ -62,7 +70,7 @@ class VipActivity : BaseActivity<VipBinding>() {
         // value never reaches the server.
         var price: Double?
         var user: LoginBean
-        val string = getUserSp().getLoginInfo()
+        val string = mSharePreferenceUtil.getLoginInfo()
         if (!TextUtils.isEmpty(string)) {
             user = Gson().fromJson(string, LoginBean::class.java)
             price = user.muyu_price
@@ -76,19 +84,19 @@ class VipActivity : BaseActivity<VipBinding>() {
     }
 
     private fun requestAliPay() {
-        wn.b_2.k().h("https://api.example/app/muyupay/appalipay")
-            .a("uid", getUserSp().getUid())
-            .a("token", getUserSp().getToken())
-            .g(BaseActivity.TAG)
-            .d()
-            .e(object : yn.d_2() {
-                override fun d(call: hr.e_2, e: Exception, id: Int) {
+        OkHttpUtils.post().url("https://api.example/app/muyupay/appalipay")
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("token", mSharePreferenceUtil.getToken())
+            .tag(BaseActivity.TAG)
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("aliPay.onErrorerr:$e")
                     // 请求失败，隐藏loading弹窗
-                    loadingDialog?.x()
+                    loadingDialog?.dismiss()
                 }
 
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("aliPay.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, ALiPayBean::class.java)
@@ -100,7 +108,7 @@ class VipActivity : BaseActivity<VipBinding>() {
                             // thread. The result is handed to the main-looper handler under what =
                             // 4, which must match the check in handleMessage.
                             val payRunnable = Runnable {
-                                val alipay = PayTask(this@VipActivity.getActivity())
+                                val alipay = PayTask(this@VipActivity)
                                 val result: Map<String, String> = alipay.payV2(apiParams, true)
 
                                 val msg = Message()
@@ -111,7 +119,7 @@ class VipActivity : BaseActivity<VipBinding>() {
                             val payThread = Thread(payRunnable)
                             payThread.start()
                         } else {
-                            ToastUtils.S("错误code：${bean.msg}")
+                            ToastUtils.showShort("错误code：${bean.msg}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -126,20 +134,20 @@ class VipActivity : BaseActivity<VipBinding>() {
             if (msg.what == 4) {
                 // payV2 returns Map<String, String>, so this unchecked cast holds only for
                 // messages posted from requestAliPay.
-                val map = msg.obj as Map<String?, String?>
+                val map = msg.obj as Map<String, String>
                 val payResult = PayResult(map)
                 val resultStatus = payResult.result
                 when (resultStatus) {
                     "" -> {
-                        ToastUtils.S("支付失败")
+                        ToastUtils.showShort("支付失败")
                     }
 
                     else -> {
                         // 有支付结果：显示loading弹窗，开始30秒轮询查单
-                        loadingDialog = el.b_2.b_3(getActivity())
-                            .N(false)
-                            .A()
-                            .T()
+                        loadingDialog = XPopup.Builder(mActivity)
+                            .dismissOnTouchOutside(false)
+                            .asLoading()
+                            .show()
                         // 启动轮询定时器（间隔1秒，总时长30秒）
                         orderTimer = OrderPollTimer(orderId.toString())
                         orderTimer?.start()
@@ -164,7 +172,7 @@ class VipActivity : BaseActivity<VipBinding>() {
 
         override fun onFinish() {
             // 30秒轮询结束，未支付成功，提示联系管理员并退出页面
-            ToastUtils.S("支付失败，请联系管理员")
+            ToastUtils.showShort("支付失败，请联系管理员")
             // The page closes even if a check request is still in flight.
             finish() // 退出当前Activity
         }
@@ -173,19 +181,18 @@ class VipActivity : BaseActivity<VipBinding>() {
     // 查询订单状态
     fun queryOrderStatus(oid: String) {
         val url = "https://api.example/app/muyupay/checkorder"
-        wn.b_2
-            .k()
-            .h(url)
-            .a("oid", oid)
-            .a("token", getUserSp().getToken())
-            .d()
-            .e(object : yn.d_2() {
-                override fun d(call: hr.e_2, e: Exception, id: Int) {
+        OkHttpUtils.post()
+            .url(url)
+            .addParams("oid", oid)
+            .addParams("token", mSharePreferenceUtil.getToken())
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("checkOrder.onErrorerr:$e")
                     // 查单失败：继续轮询（不处理，等待下次定时器触发）
                 }
 
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("checkOrder.onResponse=$response")
                     try {
                         // 解析查单响应
@@ -197,7 +204,7 @@ class VipActivity : BaseActivity<VipBinding>() {
                             if (isPaySuccess) {
                                 // 支付成功：停止轮询、隐藏loading弹窗、刷新用户信息
                                 orderTimer?.cancel()
-                                loadingDialog?.x()
+                                loadingDialog?.dismiss()
                                 refreshUserInfo("支付成功")
                             }
                         }
@@ -223,7 +230,7 @@ class VipActivity : BaseActivity<VipBinding>() {
     private fun launchWxSdk(bean: WXPayBean) {
         // 启动微信支付
         Log.e(BaseActivity.TAG, " 微信支付")
-        val wxapi = WXAPIFactory.createWXAPI(InitApplication.getInstance(), null)
+        val wxapi = WXAPIFactory.createWXAPI(InitApplication.appContext, null)
         wxapi.registerApp("YOUR_WECHAT_APP_ID")
         val req = PayReq()
         // Only JSONException is caught here. Anything else thrown while filling the request
@@ -246,24 +253,23 @@ class VipActivity : BaseActivity<VipBinding>() {
 
     private fun requestWxPay() {
         // 显示loading弹窗
-        loadingDialog = el.b_2.b_3(getActivity())
-            .N(false)
-            .A()
-            .T()
-        wn.b_2
-            .k()
-            .h("https://api.example/app/muyupay/appwxpay")
-            .a("uid", getUserSp().getUid())
-            .a("token", getUserSp().getToken())
-            .g(BaseActivity.TAG)
-            .d()
-            .e(object : yn.d_2() {
-                override fun d(call: hr.e_2, e: Exception, id: Int) {
+        loadingDialog = XPopup.Builder(mActivity)
+            .dismissOnTouchOutside(false)
+            .asLoading()
+            .show()
+        OkHttpUtils.post()
+            .url("https://api.example/app/muyupay/appwxpay")
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("token", mSharePreferenceUtil.getToken())
+            .tag(BaseActivity.TAG)
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("wxPay.onErrorerr:$e")
-                    loadingDialog?.x() // 支付请求失败，隐藏loading弹窗
+                    loadingDialog?.dismiss() // 支付请求失败，隐藏loading弹窗
                 }
 
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("wxPay.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, WXPayBean::class.java)
@@ -274,7 +280,7 @@ class VipActivity : BaseActivity<VipBinding>() {
                             orderId = bean.oid
                             launchWxSdk(bean)
                         } else {
-                            ToastUtils.S("错误code：${bean.msg}")
+                            ToastUtils.showShort("错误code：${bean.msg}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -292,24 +298,23 @@ class VipActivity : BaseActivity<VipBinding>() {
         // Without cancelling, ticks would keep sending check requests, and onFinish would call
         // finish after the activity is gone.
         orderTimer?.cancel() // 取消定时器
-        loadingDialog?.x() // 隐藏loading弹窗
+        loadingDialog?.dismiss() // 隐藏loading弹窗
         // This uses the same TAG that is passed with .g() on the Alipay and WeChat pay requests.
-        wn.b_2.f().a(BaseActivity.TAG)
+        OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
     fun refreshUserInfo(tip: String) {
-        wn.b_2
-            .k()
-            .h("https://api.example/api/login/userinfor")
-            .a("uid", getUserSp().getUid())
-            .a("token", getUserSp().getToken())
-            .d()
-            .e(object : yn.d_2() {
-                override fun d(call: hr.e_2, e: Exception, id: Int) {
+        OkHttpUtils.post()
+            .url("https://api.example/api/login/userinfor")
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("token", mSharePreferenceUtil.getToken())
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("getUserInfo.onErrorerr:$e")
                 }
 
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("getUserInfo.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, UserInfoBean::class.java)
@@ -317,9 +322,9 @@ class VipActivity : BaseActivity<VipBinding>() {
                         // or a failed request, leaves the page open with no message.
                         if (bean.code == 200) {
                             // VIP is true only when my_vip is exactly 1.
-                            getUserSp().setVip(bean.my_vip ==1)
-                            getUserSp().setExpireTime(bean.my_expire_time)
-                            ToastUtils.S(tip)
+                            mSharePreferenceUtil.setVip(bean.my_vip ==1)
+                            mSharePreferenceUtil.setExpireTime(bean.my_expire_time)
+                            ToastUtils.showShort(tip)
                             finish()
                         }
                     } catch (e: Exception) {
@@ -330,25 +335,24 @@ class VipActivity : BaseActivity<VipBinding>() {
     }
 
     private fun claimFreeVip() {
-        wn.b_2
-            .k()
-            .h("https://api.example/app/muyupay/freevip")
-            .a("uid", getUserSp().getUid())
-            .a("token", getUserSp().getToken())
-            .d()
-            .e(object : yn.d_2() {
-                override fun d(call: hr.e_2, e: Exception, id: Int) {
+        OkHttpUtils.post()
+            .url("https://api.example/app/muyupay/freevip")
+            .addParams("uid", mSharePreferenceUtil.getUid())
+            .addParams("token", mSharePreferenceUtil.getToken())
+            .build()
+            .execute(object : StringCallback() {
+                override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("shiYongRequest.onErrorerr:$e")
                 }
 
-                override fun e(response: String, id: Int) {
+                override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("shiYongRequest.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
                         if (bean.errcode == 0) {
                             refreshUserInfo("领取成功")
                         } else {
-                            ToastUtils.S(bean.errmsg)
+                            ToastUtils.showShort(bean.errmsg)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -358,22 +362,22 @@ class VipActivity : BaseActivity<VipBinding>() {
     }
 
     private fun showPayDialog() {
-        nl.b_2.H0()
-            .J0(R.layout.pupop_select_pay_muyu_view)
-            .I0(object : nl.d_2() {
-                override fun b(holder: nl.e_2, dialog: com.othershe.nicedialog.a_2) {
-                    holder.f(R.id.tvAliPay) {
+        NiceDialog.init()
+            .setLayoutId(R.layout.pupop_select_pay_muyu_view)
+            .setConvertListener(object : ViewConvertListener() {
+                override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
+                    holder.setOnClickListener(R.id.tvAliPay) {
                         requestAliPay()
-                        dialog.d0()
+                        dialog.dismiss()
                     }
 
-                    holder.f(R.id.tvWXPay) {
+                    holder.setOnClickListener(R.id.tvWXPay) {
                         requestWxPay()
-                        dialog.d0()
+                        dialog.dismiss()
                     }
                 }
             })
-            .E0(true)
-            .G0(supportFragmentManager)
+            .setOutCancel(true)
+            .show(supportFragmentManager)
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.draromex.panyipan.R;
 
-import l0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * A text field that shows a clear icon on the right while it has text, and empties itself when
@@ -67,7 +67,7 @@ public class ClearEditTextView extends AppCompatEditText implements View.OnFocus
             // Bounds must be set either way, because setCompoundDrawables draws with the
             // drawable's own bounds.
             if(clearIcon==null){
-                  clearIcon = d_2.i(getContext(), R.drawable.ic_icon_close_round);
+                  clearIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_icon_close_round);
             }
             //设置图片大小
             clearIcon.setBounds(0,0,clearIcon.getIntrinsicWidth(),clearIcon.getIntrinsicHeight());

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.draromex.panyipan.R;
 
-import qd.t0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * An image whose width is driven by an ObjectAnimator on the "progress" property. The animator is
@@ -70,7 +70,7 @@ public class CompassImageView extends AppCompatImageView {
 
       //初始化动画
       public final void initAnimator() {
-            screenWidth = t0_2.i();
+            screenWidth = ScreenUtils.getScreenWidth();
             // "progress" must match setProgress, because ObjectAnimator finds the setter by name.
             // The animation runs 0 to maxExtent, linearly, over 400 ms.
             progressAnimator = ObjectAnimator.ofInt(this, "progress", 0, maxExtent);

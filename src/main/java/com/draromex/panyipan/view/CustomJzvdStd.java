@@ -9,8 +9,8 @@ import cn.jzvd.JzvdStd;
 import com.draromex.panyipan.R;
 
 /**
- * A player view using a layout with no title. It calls the optional completion listener whenever z
- * runs.
+ * A player view using a layout with no title. It calls the optional completion listener whenever
+ * onStateAutoComplete runs.
  */
 public class CustomJzvdStd extends JzvdStd {
 
@@ -31,29 +31,21 @@ public class CustomJzvdStd extends JzvdStd {
       }
 
       @Override
-      public void t() {
-            super.t();
+      public void onCompletion() {
+            super.onCompletion();
             System.out.println("CustomJzvdStd.onCompletion");
       }
 
       //播放自动完成时通知监听者
       @Override
-      public void z() {
+      public void onStateAutoComplete() {
             // The base behaviour runs first, then the listener. A null listener means no
             // notification.
-            super.z();
+            super.onStateAutoComplete();
             System.out.println("CustomJzvdStd.onStateAutoComplete");
             if (playCompletionListener != null){
                   playCompletionListener.onPlayCompleted();
             }
-      }
-      @Override
-      public void O0() {
-            super.O0();
-      }
-      @Override
-      public void D0() {
-            super.D0();
       }
       //播放完成接口
       public interface PlayCompletionListener {

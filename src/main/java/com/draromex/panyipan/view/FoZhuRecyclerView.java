@@ -34,8 +34,8 @@ public class FoZhuRecyclerView extends RecyclerView {
 
       //累计纵向滑动距离，超过600后暂停响应触摸事件
       @Override
-      public void h1(int dx, int dy) {
-            super.h1(dx, dy);
+      public void onScrolled(int dx, int dy) {
+            super.onScrolled(dx, dy);
             // Absolute dy is summed, so both directions count. For example, 400 down then 250 up
             // gives 650, which is over 600, so touch is disabled.
             moveDistance = moveDistance + Math.abs(dy);
