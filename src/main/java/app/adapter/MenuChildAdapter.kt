@@ -8,14 +8,14 @@ import com.draromex.panyipan.bean.HomeMenuBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MenuChildAdapter :
-    BaseQuickAdapter<HomeMenuBean.Data.Data, BaseViewHolder>(
+    BaseQuickAdapter<HomeMenuBean.Data.Item, BaseViewHolder>(
         R.layout.item_menu_child_view
     ) {
 
     /**
      * Loads item.image into imgView and shows the title for every row.
      */
-    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
+    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Item) {
        ImageLoader.loadImage(context,item.image,holder.getView<ImageView>(R.id.imgView))
         holder.setText(R.id.tvName,item.title)
     }

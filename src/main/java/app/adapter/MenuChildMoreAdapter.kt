@@ -8,11 +8,11 @@ import com.draromex.panyipan.bean.HomeMenuBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MenuChildMoreAdapter :
-    BaseQuickAdapter<HomeMenuBean.Data.Data, BaseViewHolder>(
+    BaseQuickAdapter<HomeMenuBean.Data.Item, BaseViewHolder>(
         R.layout.item_menu_child_view
     ) {
 
-    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Data) {
+    override fun convert(holder: BaseViewHolder, item: HomeMenuBean.Data.Item) {
         val imgView = holder.getView<ImageView>(R.id.imgView)
         var title: String? = "更多"
         // The row at data.size minus one always shows "更多" and ic_more, whatever that item's image

@@ -1,6 +1,7 @@
 package app.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -41,6 +42,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public VB getBinding() {
         return binding;
+    }
+
+    /** This screen, as the Context that views, dialogs and intents ask for. */
+    public Context getContext() {
+        return this;
     }
 
     public void openActivity(Class<?> activity) {

@@ -150,7 +150,7 @@ public class TransformGestureDetector {
                 break;
 
             case MotionEvent.ACTION_POINTER_UP:            // 第二个手指抬起事件
-                int pointerIndex = MotionEvents.getActionIndex(event.getAction());
+                int pointerIndex = event.getActionIndex();
                 int pointerId = event.getPointerId(pointerIndex);
                 if (pointerId == this.activePointerId) {
                     // When the active finger lifts, tracking moves to the other of the first two

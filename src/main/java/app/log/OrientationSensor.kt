@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 import kotlin.math.abs
 
 class OrientationSensor(private val context: Context) : SensorEventListener {
-    interface OnOrientationListener {
+    fun interface OnOrientationListener {
         fun onOrientationChanged(azimuth: Float)
     }
 

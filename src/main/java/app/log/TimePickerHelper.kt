@@ -5,6 +5,8 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import com.draromex.panyipan.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -45,7 +47,7 @@ object TimePickerHelper {
         currDate: Calendar?,
         timeDialogSelect: OnTimeSelectedListener,
         type: Int
-    ): nd.c_2 {
+    ): TimePickerView {
         var startDate = startDate
         var endDate = endDate
         //时间选择范围设置
@@ -64,7 +66,7 @@ object TimePickerHelper {
         // The J() flags line up with the r() labels: type 2 or above sets only 年, 1 adds 月, 0 adds
         // 日, -1 adds 时, -2 or below adds 分; 秒 stays false. context must not be null, as z()
         // dereferences it with !!.
-        return jd.b_2(context) { date, view ->
+        return TimePickerBuilder(context) { date, view ->
             dispatchTimeSelected(
                 timeDialogSelect,
                 format,
@@ -72,9 +74,9 @@ object TimePickerHelper {
                 view
             )
         }
-            .x(startDate, endDate)
-            .l(thisDate)
-            .J(
+            .setRangDate(startDate, endDate)
+            .setDate(thisDate)
+            .setType(
                 booleanArrayOf(
                     true,
                     type < 2,
@@ -84,18 +86,18 @@ object TimePickerHelper {
                     false
                 )
             )
-            .H(15)
-            .y(15)
-            .I("选择时间")
-            .v(true)
-            .G(0xFF333333.toInt())
-            .z(context!!.getResources().getColor(R.color.color_894800))
-            .n(0)
-            .i(0xFF666666.toInt())
-            .F(-0x1)
-            .h(-0x1)
-            .r("年", "月", "日", "时", "分", "秒")
-            .b()
+            .setTitleSize(15)
+            .setSubCalSize(15)
+            .setTitleText("选择时间")
+            .isCenterLabel(true)
+            .setTitleColor(0xFF333333.toInt())
+            .setCancelColor(context!!.getResources().getColor(R.color.color_894800))
+            .setOutSideColor(0)
+            .setTextColorCenter(0xFF666666.toInt())
+            .setTitleBgColor(-0x1)
+            .setBgColor(-0x1)
+            .setLabel("年", "月", "日", "时", "分", "秒")
+            .build()
     }
 
     /** 构建默认范围的日期时间选择器。 */
@@ -104,7 +106,7 @@ object TimePickerHelper {
         format: SimpleDateFormat,
         timeDialogSelect: OnTimeSelectedListener,
         type: Int
-    ): nd.c_2 {
+    ): TimePickerView {
         return buildTimePicker(context, format, null, null, null, timeDialogSelect, type)
     }
 
@@ -116,7 +118,7 @@ object TimePickerHelper {
         endDate: Calendar?,
         currDate: Calendar?,
         timeDialogSelect: OnTimeSelectedListener
-    ): nd.c_2 {
+    ): TimePickerView {
         var startDate = startDate
         var endDate = endDate
         //时间选择范围设置
@@ -132,23 +134,23 @@ object TimePickerHelper {
         val selectedDate = currDate ?: Calendar.getInstance()
         // The shared textSize and color fields are read here, so changing them affects only
         // dialogs built afterwards.
-        val pvTime = jd.b_2(
+        val pvTime = TimePickerBuilder(
             context
         ) { date, v -> dispatchRangeTimeSelected(timeDialogSelect, format, date, v) }
-            .E { date -> logTimeChanged(date) }
-            .l(selectedDate)
-            .x(startDate, endDate)
-            .J(booleanArrayOf(true, true, true, true, true, false))
-            .d(true)
-            .k(textSize)
-            .n(backgroundColor)
-            .B(submitColor)
-            .z(cancelColor)
-            .i(textColor)
-            .f(true)
-            .b()
+            .setTimeSelectChangeListener { date -> logTimeChanged(date) }
+            .setDate(selectedDate)
+            .setRangDate(startDate, endDate)
+            .setType(booleanArrayOf(true, true, true, true, true, false))
+            .isDialog(true)
+            .setContentTextSize(textSize)
+            .setOutSideColor(backgroundColor)
+            .setSubmitColor(submitColor)
+            .setCancelColor(cancelColor)
+            .setTextColorCenter(textColor)
+            .setOutSideCancelable(true)
+            .build()
 
-        val mDialog = pvTime.j()
+        val mDialog = pvTime.getDialog()
         // Without a dialog from j(), the picker keeps its default layout and window.
         if (mDialog != null) {
             val mDialogWindowLayoutParams = FrameLayout.LayoutParams(
@@ -159,7 +161,7 @@ object TimePickerHelper {
             mDialogWindowLayoutParams.leftMargin = 0
             mDialogWindowLayoutParams.rightMargin = 0
             // Full width with no side margins, anchored to the bottom edge.
-            pvTime.k().setLayoutParams(mDialogWindowLayoutParams)
+            pvTime.getDialogContainerLayout().setLayoutParams(mDialogWindowLayoutParams)
             val dialogWindow = mDialog.getWindow()
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(com.draromex.panyipan.R.style.picker_view_slide_anim) //修改动画样式
@@ -174,7 +176,7 @@ object TimePickerHelper {
         context: Context?,
         format: SimpleDateFormat,
         timeDialogSelect: OnTimeSelectedListener
-    ): nd.c_2 {
+    ): TimePickerView {
         return buildTimeDialog(context, format, null, null, null, timeDialogSelect)
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -239,8 +240,8 @@ class HomeFragment : BaseFragment<HomeBinding>() {
                             // Glide is bound to the activity, not to this fragment.
                             Glide.with(requireActivity())
                                 .load(data.getImage())
-                                .z(R.mipmap.ic_home_03)
-                                .E0(R.mipmap.ic_home_03)
+                                .placeholder(R.mipmap.ic_home_03)
+                                .error(R.mipmap.ic_home_03)
                                 .into(binding.imgHome)
                             // Until this line runs, detailUrl stays empty and taps on the image
                             // are ignored.
@@ -390,7 +391,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 一级菜单点击
      */
     private fun onMenuTabClick(
-        adapter: BaseQuickAdapter,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -416,19 +417,19 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 二级菜单点击
      */
     private fun onChildItemClick(
-        adapter: BaseQuickAdapter,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         val item: HomeMenuBean.Data.Item = mHomeCenterChildAdapter.getItem(position)
-        openMenuItem(item)
+        requireContext().openMenuItem(item)
     }
 
     /**
      * 我的菜单点击
      */
     private fun onMenuItemClick(
-        adapter: BaseQuickAdapter,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -439,27 +440,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
             openActivity(HomeMenuEditActivity::class.java)
             return
         }
-        openMenuItem(item)
-    }
-
-    /**
-     * 打开菜单项
-     */
-    private fun openMenuItem(item: HomeMenuBean.Data.Item) {
-        // Four ids open native screens. Every other id opens WebActivity with the item's own title
-        // and url.
-        when (item.getId()) {
-            "48" -> startActivity(Intent(requireContext(), ZiDianActivity::class.java))
-            "49" -> startActivity(Intent(requireContext(), SolarTermsActivity::class.java))
-            "50" -> startActivity(Intent(requireContext(), HistoryTadyActivity::class.java))
-            "51" -> startActivity(Intent(requireContext(), ConstellationActivity::class.java))
-            else -> {
-                val intent = Intent(requireContext(), WebActivity::class.java)
-                intent.putExtra("title", item.getTitle())
-                intent.putExtra("url", item.getUrl())
-                startActivity(intent)
-            }
-        }
+        requireContext().openMenuItem(item)
     }
 
     /**
@@ -477,7 +458,7 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * 点击了商品
      */
     private fun onShopItemClick(
-        adapter: BaseQuickAdapter,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -499,6 +480,27 @@ class HomeFragment : BaseFragment<HomeBinding>() {
             val intent = Intent(requireActivity(), WebActivity::class.java)
             intent.putExtra("title", "详情")
             intent.putExtra("url", detailUrl)
+            startActivity(intent)
+        }
+    }
+}
+
+/**
+ * 打开菜单项: the home page, the menu editor and the naming and name-test screens open a menu item
+ * alike.
+ */
+fun Context.openMenuItem(item: HomeMenuBean.Data.Item) {
+    // Four ids open native screens. Every other id opens WebActivity with the item's own title
+    // and url.
+    when (item.getId()) {
+        "48" -> startActivity(Intent(this, ZiDianActivity::class.java))
+        "49" -> startActivity(Intent(this, SolarTermsActivity::class.java))
+        "50" -> startActivity(Intent(this, HistoryTadyActivity::class.java))
+        "51" -> startActivity(Intent(this, ConstellationActivity::class.java))
+        else -> {
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("title", item.getTitle())
+            intent.putExtra("url", item.getUrl())
             startActivity(intent)
         }
     }

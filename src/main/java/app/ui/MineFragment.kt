@@ -34,13 +34,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
      */
     override fun initView() {
         Glide.with(this)
-            .z()
-            .p(R.mipmap.ic_bagua)
-            .into(binding.backgroundImage)
+            .asDrawable()
+            .load(R.mipmap.ic_bagua)
+            .into(binding.imgBG)
 
         // The phone number is filled only when logged in; otherwise the layout's text stays.
         if (mSharePreferenceUtil.isLogin()) {
-            binding.userPhoneText.text = mSharePreferenceUtil.getPhone()
+            binding.tvUserPhone.text = mSharePreferenceUtil.getPhone()
         }
     }
 
@@ -49,17 +49,17 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     override fun initListener() {
         // 我的订单
-        binding.llLogout.setOnClickListener { view -> onOrderClick(view) }
+        binding.llOrder.setOnClickListener { view -> onOrderClick(view) }
         // 客服
-        binding.kefuLayout.setOnClickListener { view -> onKeFuClick(view) }
+        binding.llKeFu.setOnClickListener { view -> onKeFuClick(view) }
         // 重置密码
-        binding.resetPasswordLayout.setOnClickListener { view -> onForgotPasswordClick(view) }
+        binding.llResetPassword.setOnClickListener { view -> onForgotPasswordClick(view) }
         // WebInstructionsActivity receives type 1 here and type 0 for fwxyLayout; the type picks
         // what it shows.
-        binding.ysxyLayout.setOnClickListener { view -> onUseInstructionClick(view) }
-        binding.fwxyLayout.setOnClickListener { view -> onNoticeClick(view) }
+        binding.llYSXY.setOnClickListener { view -> onUseInstructionClick(view) }
+        binding.llFWXY.setOnClickListener { view -> onNoticeClick(view) }
         // 退出登录
-        binding.loginText.setOnClickListener { view -> onLogoutClick(view) }
+        binding.tvLogin.setOnClickListener { view -> onLogoutClick(view) }
     }
 
     /**

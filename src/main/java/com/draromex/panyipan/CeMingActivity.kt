@@ -18,15 +18,15 @@ import com.draromex.panyipan.bean.JsonBean
 import com.draromex.panyipan.bean.JsonBean.CityBean
 import com.draromex.panyipan.bean.QiMingPBean
 import okhttp3.Call
-import id.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import keyboard.KeyboardUtil
+import com.blankj.utilcode.util.KeyboardUtils
 import app.adapter.HotCesuanAdapter
 import org.json.JSONArray
-import statusbar.StatusBarUtil
 import app.base.BaseActivity
-import databinding.ActivityCeMingBinding
+import app.ui.openMenuItem
+import app.binding.ActivityCeMingBinding
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
 import app.log.AssetReader
@@ -110,16 +110,16 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
             // value.
             val startDate = Calendar.getInstance().apply { set(1970, 0, 1) }
             val endDate = Calendar.getInstance().apply { set(2030, 0, 1) }
-            KeyboardUtil.hide(binding.birthdayInput)
+            KeyboardUtils.hideSoftInput(binding.birthdayInput)
 
-            TimePickerHelper.Builder.create(
+            TimePickerHelper.buildTimePicker(
                 this,
                 SimpleDateFormat("yyyy-MM-dd HH:mm"),
                 startDate,
                 endDate,
                 Calendar.getInstance(),
-                object : TimePickerHelper.OnTimeSelectListener {
-                    override fun onTimeSelect(date: String?, v: Calendar?) {
+                object : TimePickerHelper.OnTimeSelectedListener {
+                    override fun onTimeSelected(date: String?, v: Calendar?) {
                         binding.birthdayInput.setText(date)
                     }
                 },
@@ -133,7 +133,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
         }
 
         adapter.setOnItemClickListener { _, _, position ->
-            openItem(adapter.getItem(position))
+            openMenuItem(adapter.getItem(position))
         }
     }
 
@@ -163,12 +163,12 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
         OkHttpUtils.get().url("https://service.example/app/test/btype").build().execute(object : StringCallback() {
             // 请求失败的回调
             override fun onError(call: Call, e: Exception, id: Int) {
-                NetLog.debug("getHotCSList.onErrorerr:$e")
+                NetLog.logMessage("getHotCSList.onErrorerr:$e")
             }
 
             // 请求成功的回调
             override fun onResponse(response: String, id: Int) {
-                NetLog.debug("getHotCSList.onResponse=>>>$response")
+                NetLog.logMessage("getHotCSList.onResponse=>>>$response")
                 try {
                     val bean = Gson().fromJson(response, HomeMenuBean::class.java)
                     // Any status other than 200 leaves the menu unchanged.
@@ -199,7 +199,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
     private fun initCityData() {
         // Runs on the worker thread started by the handler, so the province data does not block
         // the main thread.
-        val json = AssetReader().read(this, "province.json")
+        val json = AssetReader().readAssetFile(this, "province.json")
         provinces = parseProvinceJson(json)
         // cityList and areaList are built with the same indexes as provinces: cityList[i][j] names
         // city j of province i, and areaList[i][j] lists that city's areas.
@@ -242,7 +242,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
     }
 
     private fun showPickerView() {
-        val pvOptions = a_2(this) { options1, options2, _, _ ->
+        val pvOptions = OptionsPickerBuilder(this) { options1, options2, _, _ ->
             val text = (if (provinces.isNotEmpty()) provinces[options1].pickerViewText else "") +
                     (if (cityList.isNotEmpty() && cityList[options1].isNotEmpty()) cityList[options1][options2] else "")
             // These fields, not the region text, go into QiMingPBean on submit; the picker
@@ -252,18 +252,18 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
             cityName = if (cityList.isNotEmpty() && cityList[options1].isNotEmpty()) cityList[options1][options2]!! else ""
             binding.regionInput.setText(text)
         }
-            .I("城市选择")
-            .n(0xFF000000.toInt())
-            .C(0xFF000000.toInt())
-            .A(resources.getColor(R.color.color_894800))
-            .i(0xFF666666.toInt())
-            .H(15)
-            .z(15)
-            .k(20)
-            .b<Any>()
+            .setTitleText("城市选择")
+            .setDividerColor(0xFF000000.toInt())
+            .setTextColorCenter(0xFF000000.toInt())
+            .setSubmitColor(resources.getColor(R.color.color_894800))
+            .setCancelColor(0xFF666666.toInt())
+            .setTitleSize(15)
+            .setSubCalSize(15)
+            .setContentTextSize(20)
+            .build<Any>()
 
-        pvOptions.H(provinces, cityList)
-        pvOptions.x()
+        pvOptions.setPicker(provinces, cityList)
+        pvOptions.show()
     }
 
     // 独立的动画启动方法

@@ -29,17 +29,17 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.zhy.http.okhttp.callback.StringCallback
-import databinding.ActivityCeMingDetailsBinding
-import event.MessageEvent
+import app.binding.ActivityCeMingDetailsBinding
+import event.PayEvent
 import com.zhy.http.okhttp.OkHttpUtils
 import okhttp3.Call
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import pay.PayResult
-import statusbar.StatusBarUtils
 import app.log.NetLog
-import util.TextFormatUtil
+import util.TextFormatter
+import enums.getWuxingColor
 
 /**
  * 测名详情
@@ -123,12 +123,12 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.d("wxPay.onErrorerr:" + e)
+                    NetLog.logMessage("wxPay.onErrorerr:" + e)
                     popupView?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.d("wxPay.onResponse=" + response)
+                    NetLog.logMessage("wxPay.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, WXPayBean::class.java)
                         // WeChat success is the string code "SUCCESS", unlike the numeric errcode
@@ -157,12 +157,12 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.d("aliPay.onErrorerr:" + e)
+                    NetLog.logMessage("aliPay.onErrorerr:" + e)
                     popupView?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.d("aliPay.onResponse=" + response)
+                    NetLog.logMessage("aliPay.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, ALiPayBean::class.java)
                         if (0 == bean.errcode) {
@@ -280,11 +280,11 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.d("checkOrder.onErrorerr:" + e)
+                    NetLog.logMessage("checkOrder.onErrorerr:" + e)
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.d("checkOrder.onResponse=" + response)
+                    NetLog.logMessage("checkOrder.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
                         if (bean.code == 0) {
@@ -325,14 +325,14 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             val words = data.words
             binding.tvNameChar1.text = words[0].word
             binding.tvNameWuxing1.text = "[${words[0].wuxing}]"
-            binding.tvNameWuxing1.setTextColor(wuxingColor(words[0].wuxing))
+            binding.tvNameWuxing1.setTextColor(getWuxingColor(words[0].wuxing))
             binding.tvNameChar2.text = words[1].word
             binding.tvNameWuxing2.text = "[${words[1].wuxing}]"
-            binding.tvNameWuxing2.setTextColor(wuxingColor(words[1].wuxing))
+            binding.tvNameWuxing2.setTextColor(getWuxingColor(words[1].wuxing))
             if (words.size == 3) {
                 binding.tvNameChar3.text = words[2].word
                 binding.tvNameWuxing3.text = "[${words[2].wuxing}]"
-                binding.tvNameWuxing3.setTextColor(wuxingColor(words[2].wuxing))
+                binding.tvNameWuxing3.setTextColor(getWuxingColor(words[2].wuxing))
                 binding.llNameChar3.visibility = View.VISIBLE
             } else {
                 binding.llNameChar3.visibility = View.GONE
@@ -395,8 +395,8 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             binding.tvSancaiAnalysis.text = "三才分析：【${bean.sancai_data.sancai}】"
             binding.tvJixiong.text = "吉凶分析：【${bean.sancai_data.jixiong}】"
             binding.tvMingge.text = "命格简批：${bean.sancai_data.hanyi}"
-            binding.tvXingge.text = "性格：${TextFormatUtil.format(bean.sancai_data.xingge)}"
-            binding.tvZong.text = "${TextFormatUtil.format(bean.sancai_data.zong)}"
+            binding.tvXingge.text = "性格：${TextFormatter.format(bean.sancai_data.xingge)}"
+            binding.tvZong.text = "${TextFormatter.format(bean.sancai_data.zong)}"
 
             // Each detail block follows the same layout: rate in brackets, then the meaning, then
             // labelled lines for 基业, 家庭, 健康 and 含义.
@@ -412,8 +412,8 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
      * ORDER_PAID only starts polling. The paid state still comes from checkOrder.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun messageEvent(messageEvent: MessageEvent) {
-        if (messageEvent.type == MessageEvent.ORDER_PAID) {
+    fun messageEvent(messageEvent: PayEvent) {
+        if (messageEvent.type == PayEvent.WX_PAY_FINISH) {
             // orderId must already be set, from the order extra or the name-test response, for
             // this poll to check the right order.
             timer = OrderCountDownTimer(orderId.toString())
@@ -441,11 +441,11 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             .addParams("date", qimingBean?.tiem).build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.d("requestCeMing.onErrorerr:" + e)
+                    NetLog.logMessage("requestCeMing.onErrorerr:" + e)
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.d("requestCeMing.onResponse=" + response)
+                    NetLog.logMessage("requestCeMing.onResponse=" + response)
                     try {
                         val bean = Gson().fromJson(response, QimingCommonBean::class.java)
                         if (bean.errcode == 0) {

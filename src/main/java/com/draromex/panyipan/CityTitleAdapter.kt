@@ -1,5 +1,8 @@
 package com.draromex.panyipan
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import android.content.Context
 import android.view.View
 import android.view.animation.AccelerateInterpolator
@@ -16,15 +19,15 @@ class CityTitleAdapter(
     private val list: ArrayList<String>,
     private val indicator: MagicIndicator,
     private val activity: QIMingActivity
-) : br.a_2() {
+) : CommonNavigatorAdapter() {
     /**
      * One tab per title, which is two here: born and unborn.
      */
-    override fun a(): Int {
+    override fun getCount(): Int {
         return list.size
     }
 
-    override fun b(context: Context): br.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         // With MODE_EXACTLY the line width is fixed at dp_25 instead of following the title width.
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
@@ -39,11 +42,11 @@ class CityTitleAdapter(
         return indicator
     }
 
-    override fun c(context: Context, index: Int): br.d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = CustomIndicatorTitleView(context)
         titleView.setText(list[index])
         titleView.setOnClickListener {
-            indicator.c(index)
+            indicator.onPageSelected(index)
             // QIMingActivity reads this when it sets the end of the birth date picker range. Index
             // 1 extends the range to 2040.
             activity.birthStatus = index
@@ -61,7 +64,7 @@ class CityTitleAdapter(
         return titleView
     }
 
-    override fun d(context: Context?, index: Int): Float {
+    override fun getTitleWeight(context: Context?, index: Int): Float {
         return 1f
     }
 }

@@ -26,8 +26,8 @@ class ConstellationActivity : BaseActivity<ConstellationBinding>() {
     }
 
     override fun initView() {
-        binding.toolbar.titleText.text = "星座运势"
-        binding.toolbar.backButton.setOnClickListener(View.OnClickListener { onBackClick(it) })
+        binding.toolbar.tvTitle.text = "星座运势"
+        binding.toolbar.imgBack.setOnClickListener(View.OnClickListener { onBackClick(it) })
         // mAdapter is lateinit, so any access before this assignment throws.
         mAdapter = ConstellationAdapter()
         binding.recyclerView.adapter = mAdapter

@@ -27,8 +27,8 @@ class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>()
         // This comes from the launching intent. The !! below throws if the screen is started
         // without an "item" extra.
         constellation = intent.getParcelableExtra("item")
-        binding.toolbar.titleText.text = "星座运势"
-        binding.toolbar.backButton.setOnClickListener(View.OnClickListener { onBackClick(it) })
+        binding.toolbar.tvTitle.text = "星座运势"
+        binding.toolbar.imgBack.setOnClickListener(View.OnClickListener { onBackClick(it) })
         binding.imageView.setImageResource(constellation!!.imageId)
     }
 
@@ -44,7 +44,7 @@ class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>()
         // Tagged with BaseActivity.TAG, the same tag onDestroy passes to OkHttpUtils.getInstance().a.
         val request = OkHttpUtils.post().url("https://api.example/star.php").tag(BaseActivity.TAG)
         // The value is the third ConstellationBean field, such as "shuiping".
-        request.a("star", constellation?.star).d().e(StarCallback(popupView, this))
+        request.addParams("star", constellation?.star).build().execute(StarCallback(popupView, this))
     }
 
     override fun onDestroy() {

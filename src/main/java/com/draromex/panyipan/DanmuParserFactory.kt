@@ -1,13 +1,17 @@
 package com.draromex.panyipan
 
+import master.flame.danmaku.danmaku.model.IDanmakus
+import master.flame.danmaku.danmaku.model.android.Danmakus
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
+
 /**
  * - @Aclass:弹幕数据转换实现
  */
-class DanmuParserFactory : pq.a_2() {
+class DanmuParserFactory : BaseDanmakuParser() {
     /**
-     * Each call returns a new nq.f_2.
+     * Each call returns a new Danmakus.
      */
-    override fun f(): mq.m_2 {
-        return nq.f_2()
+    override fun parse(): IDanmakus {
+        return Danmakus()
     }
 }

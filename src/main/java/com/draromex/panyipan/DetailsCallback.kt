@@ -15,7 +15,7 @@ import app.log.NetLog
 class DetailsCallback constructor(val popupView: BasePopupView, val activity: CeMingDetailsActivity) :
     StringCallback() {
     override fun onError(call: Call, e: Exception, id: Int) {
-        NetLog.d("requestDetails.onErrorerr:" + e)
+        NetLog.logMessage("requestDetails.onErrorerr:" + e)
         popupView.dismiss()
     }
 

@@ -20,8 +20,8 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
         // The heading comes from the caller's "title" extra. Without that extra the title shows
         // empty.
         val title = intent.getStringExtra("title")
-        binding.toolbar.titleText.text = title
-        binding.toolbar.backButton.setOnClickListener(View.OnClickListener { onBackClick(it) })
+        binding.toolbar.tvTitle.text = title
+        binding.toolbar.imgBack.setOnClickListener(View.OnClickListener { onBackClick(it) })
     }
 
     override fun initData() {

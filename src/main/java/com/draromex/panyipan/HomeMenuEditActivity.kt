@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.draromex.panyipan.bean.CommonBean
 import com.draromex.panyipan.bean.HomeMenuBean
-import com.draromex.panyipan.bean.HomeMenuChildBean
 import okhttp3.Call
 import app.base.BaseActivity
+import app.ui.openMenuItem
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
 
@@ -22,7 +22,7 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
     lateinit var mMenuUserAdapter: MenuChildAdapter
     override fun initView() {
         binding.toolbar.tvTitle.text="编辑"
-        binding.toolbar.ivBack.setOnClickListener { finish() }
+        binding.toolbar.imgBack.setOnClickListener { finish() }
 
         binding.rvAll.layoutManager = LinearLayoutManager(mActivity)
         allMenuAdapter = MenuAdapter()
@@ -36,12 +36,12 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
 
     override fun initListener() {
        mMenuUserAdapter.setOnItemClickListener { adapter, view, position ->
-           openMenu(mMenuUserAdapter.getItem(position))
+           openMenuItem(mMenuUserAdapter.getItem(position))
 
        }
         // Selecting an item sends its id to be added to the user's menus. A rejected add shows the
         // server's msg.
-        allMenuAdapter.setOnMenuItemSelected { id ->
+        allMenuAdapter.onMenuItemSelected = { id ->
             // 当某个 item 被点击时，处理该事件
             addUserMenu(id)
         }
@@ -125,7 +125,7 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
                     if (baseBean.status==200) {
                         // Flatten the grouped response into one grid list in group order, e.g.
                         // groups of 3 and 2 items give 5 cells.
-                        val listK = mutableListOf<HomeMenuChildBean.CateGoryBean>()
+                        val listK = mutableListOf<HomeMenuBean.Data.Item>()
                         for (bean in baseBean.data) {
                             listK.addAll(bean.data)
                         }

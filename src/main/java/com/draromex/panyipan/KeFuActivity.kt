@@ -13,7 +13,7 @@ import app.base.BaseActivity
 class KeFuActivity :BaseActivity<KeFuActivity2>() {
     override fun initView() {
         binding.toolbar.tvTitle.text="联系客服"
-        binding.toolbar.ivBack.setOnClickListener { finish() }
+        binding.toolbar.imgBack.setOnClickListener { finish() }
     }
 
     override fun initListener() {

@@ -1,7 +1,6 @@
 package com.draromex.panyipan
 
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.f_2
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
@@ -18,7 +17,7 @@ import app.log.NetLog
 class LogDataCallback(private val loadingPopup: BasePopupView, private val activity: QiMingDetailActivity): StringCallback() {
     
     override fun onError(call: Call, e: Exception, id: Int) {
-        NetLog.log("requestDetails.onErrorerr:$e")
+        NetLog.logMessage("requestDetails.onErrorerr:$e")
         loadingPopup.dismiss()
     }
 

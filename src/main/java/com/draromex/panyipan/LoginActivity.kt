@@ -14,7 +14,7 @@ import com.draromex.panyipan.bean.CommonBean
 import com.draromex.panyipan.bean.LoginBean
 import okhttp3.Call
 import app.log.NetLog
-import util.CodeCountDown
+import app.util.CodeCountDownTimer
 import com.zhy.http.okhttp.callback.StringCallback
 
 /**
@@ -157,10 +157,10 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                     activity.openActivity(MainActivity::class.java)
                     // userid, token, the logged-in flag and the phone as typed are written only on
                     // code 200. A failed login leaves earlier stored values untouched.
-                    activity.getPrefs().setUserId(loginBean.userid)
-                    activity.getPrefs().setToken(loginBean.token)
-                    activity.getPrefs().setLoggedIn(true)
-                    activity.getPrefs().setPhone(phone)
+                    activity.mSharePreferenceUtil.setUid(loginBean.userid)
+                    activity.mSharePreferenceUtil.setToken(loginBean.token)
+                    activity.mSharePreferenceUtil.setLogin(true)
+                    activity.mSharePreferenceUtil.setPhone(phone)
                     activity.finish()
                 } else {
                     ToastUtils.showShort("" + loginBean.msg)
@@ -231,7 +231,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             try {
                 val commonBean = Gson().fromJson(response, CommonBean::class.java)
                 if (commonBean.code == 200) {
-                    CodeCountDown(activity.getBinding().tvGetCode).start()
+                    CodeCountDownTimer(activity.getBinding().tvGetCode).start()
                 } else {
                     ToastUtils.showShort(commonBean.msg)
                 }

@@ -211,7 +211,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // selectTab and the pager move take the same index. Changing one without the other
             // leaves the highlight and the page out of step.
             activity.selectTab(0)
-            binding.viewPager.s(0, activity.smoothScroll)
+            binding.viewPager.setCurrentItem(0, activity.smoothScroll)
         }
 
         private fun onCompassTabClick(
@@ -220,7 +220,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             v: View
         ) {
             activity.selectTab(1)
-            binding.viewPager.s(1, activity.smoothScroll)
+            binding.viewPager.setCurrentItem(1, activity.smoothScroll)
         }
 
         /**
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         private fun onMineTabClick(activity: MainActivity, binding: ActivityMainBinding, v: View) {
             activity.selectTab(3)
-            binding.viewPager.s(3, activity.smoothScroll)
+            binding.viewPager.setCurrentItem(3, activity.smoothScroll)
         }
     }
 }

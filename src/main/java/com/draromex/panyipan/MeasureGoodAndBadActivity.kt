@@ -51,8 +51,8 @@ class MeasureGoodAndBadActivity : BaseActivity<ActivityMeasureGoodAndBadBinding>
     }
 
     override fun initView() {
-        getBinding().toolbar.titleText.text = getString(R.string.text_cjx)
-        getBinding().toolbar.backButton.setOnClickListener{
+        getBinding().toolbar.tvTitle.text = getString(R.string.text_cjx)
+        getBinding().toolbar.imgBack.setOnClickListener{
             finish()
         }
     }

@@ -37,8 +37,8 @@ class MeasureNameDetailsActivity : BaseActivity<ActivityMeasureNameDetailsBindin
     override fun initView() {
         // A missing "title" extra gives null here.
         val title = intent.getStringExtra("title")
-        getBinding().toolbar.titleText.text = title
-        getBinding().toolbar.backButton.setOnClickListener {
+        getBinding().toolbar.tvTitle.text = title
+        getBinding().toolbar.imgBack.setOnClickListener {
             finish()
         }
     }

@@ -10,7 +10,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.MeaSureNameBean
@@ -47,18 +46,18 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
     override fun initView() {
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.setLightMode(this, false)
-        StatusBarUtil.addStatusBarMargin(getBinding().titleBar)
+        StatusBarUtil.addStatusBarMargin(getBinding().rlTitle)
         val title = intent.getStringExtra("title")
-        getBinding().title.text = "姓名吉凶"
+        getBinding().tvTitle.text = "姓名吉凶"
         getBinding().imgBack.setOnClickListener{
             finish()
         }
         mAdapter = MeasureNameAdapter()
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
-        getBinding().recyclerView.adapter = mAdapter
+        getBinding().mRecyclerView.layoutManager = LinearLayoutManager(this)
+        getBinding().mRecyclerView.adapter = mAdapter
         // Kept in a field so the callback can fill the header texts after the response arrives.
         headView = HeadMeasureNameResultBinding.inflate(LayoutInflater.from(this))
-        mAdapter.v(headView.root)
+        mAdapter.addHeaderView(headView.root)
     }
 
     fun queryName(surname: String, name: String) {
@@ -118,82 +117,82 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             val split01 = ageNumberBean.getExpList()[1].split("，")
                             var name = split01[0].replace("【", "")
                             name = name.replace("】", "")
-                            binding.name01.text = name
+                            binding.tvName01.text = name
                             val ypName = split01[2].replace("拼音：", "")
-                            binding.ypName01.text = ypName.trim()
+                            binding.tvNameYP01.text = ypName.trim()
                             val five3 = split01[3].replace("五行：", "").trim()
                             // If five3 matches no label, the image keeps whatever it showed
                             // before.
                             val jin = FiveElement.JIN
                             if (five3 == jin.label) {
-                                binding.bottomName01.setImageResource(FiveElement.JIN.imageRes)
+                                binding.tvNameBottom01.setImageResource(FiveElement.JIN.imageRes)
                             }
                             val mu = FiveElement.MU
                             if (five3 == mu.label) {
-                                binding.bottomName01.setImageResource(FiveElement.MU.imageRes)
+                                binding.tvNameBottom01.setImageResource(FiveElement.MU.imageRes)
                             }
                             val shui = FiveElement.SHUI
                             if (five3 == shui.label) {
-                                binding.bottomName01.setImageResource(FiveElement.SHUI.imageRes)
+                                binding.tvNameBottom01.setImageResource(FiveElement.SHUI.imageRes)
                             }
                             val huo = FiveElement.HUO
                             if (five3 == huo.label) {
-                                binding.bottomName01.setImageResource(FiveElement.HUO.imageRes)
+                                binding.tvNameBottom01.setImageResource(FiveElement.HUO.imageRes)
                             }
                             val tu = FiveElement.TU
                             if (five3 == tu.label) {
-                                binding.bottomName01.setImageResource(FiveElement.TU.imageRes)
+                                binding.tvNameBottom01.setImageResource(FiveElement.TU.imageRes)
                             }
 
                             val split02 = ageNumberBean.getExpList()[2].split("，")
                             var name02 = split02[0].replace("【", "")
                             name02 = name02.replace("】", "")
-                            binding.name02.text = name02
+                            binding.tvName02.text = name02
                             val ypName02 = split02[2].replace("拼音：", "")
-                            binding.ypName02.text = ypName02.trim()
+                            binding.tvNameYP02.text = ypName02.trim()
                             val five02 = split02[3].replace("五行：", "").trim()
                             if (five02 == jin.label) {
-                                binding.bottomName02.setImageResource(FiveElement.JIN.imageRes)
+                                binding.tvNameBottom02.setImageResource(FiveElement.JIN.imageRes)
                             }
                             if (five02 == mu.label) {
-                                binding.bottomName02.setImageResource(FiveElement.MU.imageRes)
+                                binding.tvNameBottom02.setImageResource(FiveElement.MU.imageRes)
                             }
                             if (five02 == shui.label) {
-                                binding.bottomName02.setImageResource(FiveElement.SHUI.imageRes)
+                                binding.tvNameBottom02.setImageResource(FiveElement.SHUI.imageRes)
                             }
                             if (five02 == huo.label) {
-                                binding.bottomName02.setImageResource(FiveElement.HUO.imageRes)
+                                binding.tvNameBottom02.setImageResource(FiveElement.HUO.imageRes)
                             }
                             if (five02 == tu.label) {
-                                binding.bottomName02.setImageResource(FiveElement.TU.imageRes)
+                                binding.tvNameBottom02.setImageResource(FiveElement.TU.imageRes)
                             }
 
                             // Index 0 is the score line and indices 1–3 fill one row each. The
                             // third row is shown only with exactly four entries; otherwise
                             // nameContainer keeps its layout visibility.
                             if (ageNumberBean.getExpList().size == 4) {
-                                binding.nameContainer.visibility = View.VISIBLE
+                                binding.llName3.visibility = View.VISIBLE
                                 val split03 = ageNumberBean.getExpList()[3].split("，")
                                 var name03 = split03[0].replace("【", "")
                                 name03 = name03.replace("】", "")
-                                binding.name03.text = name03
+                                binding.tvName03.text = name03
                                 val ypName03 = split03[2].replace("拼音：", "")
-                                binding.ypName03.text = ypName03.trim()
+                                binding.tvNameYP03.text = ypName03.trim()
                                 val five03 = split03[3].replace("五行：", "").trim()
                                 if (five03 == jin.label) {
-                                    binding.bottomName03.setImageResource(FiveElement.JIN.imageRes)
+                                    binding.tvNameBottom03.setImageResource(FiveElement.JIN.imageRes)
                                 }
                                 if (five03 == mu.label) {
-                                    binding.bottomName03.setImageResource(FiveElement.MU.imageRes)
+                                    binding.tvNameBottom03.setImageResource(FiveElement.MU.imageRes)
                                 }
                                 if (five03 == shui.label) {
-                                    binding.bottomName03.setImageResource(FiveElement.SHUI.imageRes)
+                                    binding.tvNameBottom03.setImageResource(FiveElement.SHUI.imageRes)
                                 }
                                 if (five03 == huo.label) {
-                                    binding.bottomName03.setImageResource(FiveElement.HUO.imageRes)
+                                    binding.tvNameBottom03.setImageResource(FiveElement.HUO.imageRes)
                                 }
                                 if (five03 == tu.label) {
-                                    binding.bottomName03.setImageResource(FiveElement.TU.imageRes)
+                                    binding.tvNameBottom03.setImageResource(FiveElement.TU.imageRes)
                                 }
                             }
 
@@ -203,12 +202,12 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             val markStr = ageNumberBean.getExpList()[0]
                             val indexMark = markStr.indexOf("：")
                             val substring = markStr.substring(indexMark + 1, indexMark + 3)
-                            binding.rating.setText(substring)
+                            binding.tvRating.setText(substring)
                             // Every entry except the score line is appended, one per line. append
                             // adds to whatever desc already holds.
                             for (i in ageNumberBean.getExpList().indices) {
                                 if (i != 0) {
-                                    binding.desc.append("${ageNumberBean.getExpList()[i]}\n")
+                                    binding.tvDes.append("${ageNumberBean.getExpList()[i]}\n")
                                 }
                             }
                             // Entries after the first go to the list. At least three entries are
@@ -219,21 +218,21 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             val headExpList = ageDataMarks[0].getExpList()[0].split("\u3000")
                             // Five fields are expected. Each line strips its own label prefix
                             // before display.
-                            activity.headView.tianText.setText("${headExpList[0].replace("天格：", "")}")
-                            activity.headView.diText.setText("${headExpList[1].replace("人格：", "")}")
-                            activity.headView.renText.setText("${headExpList[2].replace("地格：", "")}")
-                            activity.headView.waiText.setText("${headExpList[3].replace("外格：", "")}")
-                            activity.headView.zongText.setText("${headExpList[4].replace("总格：", "")}")
+                            activity.headView.tvTian.setText("${headExpList[0].replace("天格：", "")}")
+                            activity.headView.tvRen.setText("${headExpList[1].replace("人格：", "")}")
+                            activity.headView.tvDi.setText("${headExpList[2].replace("地格：", "")}")
+                            activity.headView.tvWai.setText("${headExpList[3].replace("外格：", "")}")
+                            activity.headView.tvZong.setText("${headExpList[4].replace("总格：", "")}")
                             val infoExpStr = ageDataMarks[1].getExpList()[0]
                             // Takes the text between the first 【 and the first 。, e.g. "…【abc。…"
                             // gives "abc".
                             val tchStr = infoExpStr.substring(infoExpStr.indexOf("【") + 1, infoExpStr.indexOf("。"))
-                            activity.headView.tchText.text = "$tchStr"
+                            activity.headView.tvTCH.text = "$tchStr"
                             val rcjExpStr = ageDataMarks[1].getExpList()[1]
                             // Keeps everything after the first 。, trimmed. With no 。, indexOf
                             // gives -1 and the whole string is kept.
                             val rcjStr = rcjExpStr.substring(rcjExpStr.indexOf("。") + 1)
-                            activity.headView.rcjText.text = "${rcjStr.trim()}"
+                            activity.headView.tvRCJ.text = "${rcjStr.trim()}"
                         }
                     } else {
                         ToastUtils.showShort("错误remark：${resBody.getRemark()}")

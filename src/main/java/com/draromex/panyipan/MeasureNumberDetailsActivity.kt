@@ -20,8 +20,8 @@ class MeasureNumberDetailsActivity : BaseActivity<MeasureNumberBinding>() {
     override fun initListener() {
         // The trimmed input and the current type are forwarded under "Type" and "MobileNumber" for
         // all four kinds, including company names.
-        getBinding().testNameContainer.setOnClickListener {
-            val mobileNumber = java.lang.String.valueOf(getBinding().numberInput.text).trim()
+        getBinding().flTestName.setOnClickListener {
+            val mobileNumber = java.lang.String.valueOf(getBinding().etMobileNumber.text).trim()
             if(TextUtils.isEmpty(mobileNumber)){
                 ToastUtils.showShort("输入的手机号不能为空")
                 return@setOnClickListener
@@ -37,33 +37,33 @@ class MeasureNumberDetailsActivity : BaseActivity<MeasureNumberBinding>() {
         // Must be read before the branches below and before any click, since both use type.
         type = intent.getIntExtra("Type", NumberType.MOBILE.value)
         val title = intent.getStringExtra("title")
-        getBinding().toolbar.titleText.text = title
-        getBinding().toolbar.backButton.setOnClickListener {
+        getBinding().mToolbar.tvTitle.text = title
+        getBinding().mToolbar.imgBack.setOnClickListener {
             finish()
         }
 
         // A type matching none of these branches leaves the layout's default button text, hint and
         // descriptions. Only the toolbar title comes from the extra.
         if (type == NumberType.MOBILE.value){
-            getBinding().buttonDes.text = "手机号"
-            getBinding().numberInput.hint = "输入您的手机号"
-            getBinding().desc.text = getString(R.string.text_mobilenumber)
-            getBinding().yuanLiDes.text = getString(R.string.text_phone_yuanli_des)
+            getBinding().tvBTNDes.text = "手机号"
+            getBinding().etMobileNumber.hint = "输入您的手机号"
+            getBinding().tvDes.text = getString(R.string.text_mobilenumber)
+            getBinding().tvYuanLiDes.text = getString(R.string.text_phone_yuanli_des)
         } else if (type == NumberType.COMPANY.value){
-            getBinding().buttonDes.text = "公司名"
-            getBinding().numberInput.hint = "输入您的公司名"
-            getBinding().desc.text = getString(R.string.text_company)
-            getBinding().yuanLiDes.text = getString(R.string.text_company_yuanli_des)
+            getBinding().tvBTNDes.text = "公司名"
+            getBinding().etMobileNumber.hint = "输入您的公司名"
+            getBinding().tvDes.text = getString(R.string.text_company)
+            getBinding().tvYuanLiDes.text = getString(R.string.text_company_yuanli_des)
         }else if (type == NumberType.QQ.value){
-            getBinding().buttonDes.text = "QQ号"
-            getBinding().numberInput.hint = "输入您的QQ号"
-            getBinding().desc.text = getString(R.string.text_qq)
-            getBinding().yuanLiDes.text = getString(R.string.text_qq_yuanli_des)
+            getBinding().tvBTNDes.text = "QQ号"
+            getBinding().etMobileNumber.hint = "输入您的QQ号"
+            getBinding().tvDes.text = getString(R.string.text_qq)
+            getBinding().tvYuanLiDes.text = getString(R.string.text_qq_yuanli_des)
         }else if (type == NumberType.CAR_NUMBER.value){
-            getBinding().buttonDes.text = "车牌号"
-            getBinding().numberInput.hint = "输入您的车牌号"
-            getBinding().desc.text = getString(R.string.text_car_number)
-            getBinding().yuanLiDes.text = getString(R.string.text_car_number_yuanli_des)
+            getBinding().tvBTNDes.text = "车牌号"
+            getBinding().etMobileNumber.hint = "输入您的车牌号"
+            getBinding().tvDes.text = getString(R.string.text_car_number)
+            getBinding().tvYuanLiDes.text = getString(R.string.text_car_number_yuanli_des)
         }
     }
 

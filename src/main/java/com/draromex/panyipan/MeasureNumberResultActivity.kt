@@ -4,7 +4,7 @@ import com.lxj.xpopup.XPopup
 import com.zhy.http.okhttp.OkHttpUtils
 import app.base.BaseActivity
 import app.binding.MeasureNumberResultBinding
-import constant.NumberType
+import enums.NumberType
 
 /**
  * 测吉凶结果页面
@@ -14,12 +14,12 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
     * Defaults to the mobile code. initView overwrites it from the "Type" extra, and
     * requestLuckResult reads it to choose the request type.
     */
-   var numberType = NumberType.MOBILE.code()
+   var numberType = NumberType.MOBILE.value
 
     override fun initData() {
         // Every number type arrives under the "MobileNumber" extra. A missing extra throws here.
         val number = intent.getStringExtra("MobileNumber")!!
-        binding.numberText.text = number
+        binding.tvNumber.text = number
         requestLuckResult(number)
     }
 
@@ -28,27 +28,27 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
     }
 
     override fun initView() {
-        numberType = intent.getIntExtra("Type", NumberType.MOBILE.code())
+        numberType = intent.getIntExtra("Type", NumberType.MOBILE.value)
         binding.run {
             when(numberType) {
-            NumberType.MOBILE.code() -> {
-                toolbar.title.text = "手机号吉凶"
-                numberDesText.text = "手机号:"
+            NumberType.MOBILE.value -> {
+                mToolbar.tvTitle.text = "手机号吉凶"
+                tvNumberDes.text = "手机号:"
             }
-            NumberType.COMPANY.code() -> {
-                toolbar.title.text = "公司名吉凶"
-                numberDesText.text = "公司名:"
+            NumberType.COMPANY.value -> {
+                mToolbar.tvTitle.text = "公司名吉凶"
+                tvNumberDes.text = "公司名:"
             }
-            NumberType.QQ.code() -> {
-                toolbar.title.text = "QQ号吉凶"
-                numberDesText.text = "QQ号:"
+            NumberType.QQ.value -> {
+                mToolbar.tvTitle.text = "QQ号吉凶"
+                tvNumberDes.text = "QQ号:"
             }
-            NumberType.CAR_NUMBER.code() -> {
-                toolbar.title.text = "车牌号吉凶"
-                numberDesText.text = "车牌号:"
+            NumberType.CAR_NUMBER.value -> {
+                mToolbar.tvTitle.text = "车牌号吉凶"
+                tvNumberDes.text = "车牌号:"
             }
         }
-            toolbar.backButton.setOnClickListener {
+            mToolbar.imgBack.setOnClickListener {
                 finish()
             }
         }
@@ -62,10 +62,10 @@ class MeasureNumberResultActivity : BaseActivity<MeasureNumberResultBinding>() {
             .show()
         // Any code outside the four known types sends an empty type string.
         val type = when(numberType) {
-            NumberType.MOBILE.code() -> "mobile"
-            NumberType.COMPANY.code() -> "companyName"
-            NumberType.QQ.code() -> "qq"
-            NumberType.CAR_NUMBER.code() -> "carNo"
+            NumberType.MOBILE.value -> "mobile"
+            NumberType.COMPANY.value -> "companyName"
+            NumberType.QQ.value -> "qq"
+            NumberType.CAR_NUMBER.value -> "carNo"
             else -> ""
         }
         // The number itself is sent under the "date" key. TAG is the same tag passed in onDestroy.

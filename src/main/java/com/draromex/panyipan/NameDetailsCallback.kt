@@ -2,7 +2,6 @@ package com.draromex.panyipan
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.QMNameDetailsBean

@@ -30,7 +30,7 @@ class NumberResultCallback(private val popup: BasePopupView, private val activit
                         if (!body.expList.isNullOrEmpty()) {
                             for (item in body.expList!!) {
                                 // Lines are appended, so any text already in desc is kept.
-                                desc.append(item + "\n")
+                                tvDes.append(item + "\n")
                             }
                         }
                     } else {

@@ -21,8 +21,8 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
      */
     override fun initView() {
         binding.run {
-            toolbar.title.text = "订单查询"
-            toolbar.backButton.setOnClickListener { finish() }
+            toolbar.tvTitle.text = "订单查询"
+            toolbar.imgBack.setOnClickListener { finish() }
         }
     }
 }

@@ -20,7 +20,7 @@ class PayChooserListener(private val list: List<DataBean>, private val activity:
         // Preselects the first package so a plan is always sent. The list must be non-empty, which
         // PayPackageCallback checks before opening.
         list[0].isSelect = true
-        mAdapter.setNewData(list)
+        mAdapter.setList(list)
         //套餐选中监听
         mAdapter.setOnItemClickListener { _, _, i ->
             for (bean in mAdapter.data) {

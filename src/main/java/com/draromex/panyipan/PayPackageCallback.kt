@@ -1,7 +1,6 @@
 package com.draromex.panyipan
 
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.f_2
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
@@ -17,12 +16,12 @@ import app.log.NetLog
 class PayPackageCallback(private val loadingPopup: BasePopupView, private val activity: QiMingDetailActivity): StringCallback() {
 
     override fun onError(call: Call, e: Exception, id: Int) {
-        NetLog.log("getPayPackageList.onErrorerr:$e")
+        NetLog.logMessage("getPayPackageList.onErrorerr:$e")
         loadingPopup.dismiss()
     }
 
     override fun onResponse(response: String, id: Int) {
-        NetLog.log("getPayPackageList.onResponse=$response")
+        NetLog.logMessage("getPayPackageList.onResponse=$response")
         LogUtils.d("===>", response)
         loadingPopup.dismiss()
         try {

@@ -6,6 +6,7 @@ import com.zhy.http.okhttp.callback.StringCallback
 import com.zhy.http.okhttp.OkHttpUtils
 import app.adapter.HotCesuanAdapter
 import android.annotation.SuppressLint
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
@@ -18,16 +19,21 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseActivity
+import app.ui.openMenuItem
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.draromex.panyipan.bean.DanMuListBean
 import com.draromex.panyipan.bean.HomeMenuBean
 import com.draromex.panyipan.bean.JsonBean
 import com.draromex.panyipan.bean.QiMingPBean
-import common.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 import danmu.DanmuCacheStuffer
-import databinding.ActivityQimingBinding
-import input.KeyboardUtil
+import master.flame.danmaku.controller.DrawHandler
+import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.DanmakuTimer
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import app.binding.ActivityQimingBinding
+import com.blankj.utilcode.util.KeyboardUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.json.JSONArray
@@ -51,7 +57,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
     private var scrollThread: Thread? = null
 
-    private var danmuView: nq.d_2? = null
+    private var danmuView: DanmakuContext? = null
     private var scrolling = false                       //滚动状态
 
     /**
@@ -93,15 +99,15 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
     override fun onPause() {
         super.onPause()
-        if (binding.danmakuView.j()) {
+        if (binding.danmakuView.isPrepared()) {
             binding.danmakuView.pause()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (binding.danmakuView.j() && binding.danmakuView.u()) {
-            binding.danmakuView.h()
+        if (binding.danmakuView.isPrepared() && binding.danmakuView.isPaused()) {
+            binding.danmakuView.resume()
         }
     }
 
@@ -160,7 +166,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
         binding.rbGender01.setChecked(true)
         binding.rbSinglDouble01.setChecked(true)
         binding.tvBirthDate.setOnClickListener {
-            KeyboardUtil.hideSoftInput(binding.tvBirthDate)
+            KeyboardUtils.hideSoftInput(binding.tvBirthDate)
             val curData = Calendar.getInstance()
             val startDate = Calendar.getInstance()
             // Calendar.set(year, month, date) with a 0-based month gives 1 Jan 2010. The time of
@@ -173,16 +179,16 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             }
             // The pattern produces text like "2015-03-08 14:30", which goes straight into
             // tvBirthDate.
-            val helper = TimePickerHelper.createPicker(
+            val helper = TimePickerHelper.buildTimePicker(
                 mActivity, SimpleDateFormat("yyyy-MM-dd HH:mm"), startDate, endDate, curData,
-                object : TimePickerHelper.Callback {
+                object : TimePickerHelper.OnTimeSelectedListener {
                     override fun onTimeSelected(s: String?, calendar: Calendar?) {
                         binding.tvBirthDate.text = s
                     }
                 },
                 -2
             )
-            helper.x()
+            helper.show()
         }
         binding.tvBirthAddress.setOnClickListener {
             // dataLoaded turns true only after loadProvinceData has filled all lists. Before that
@@ -194,7 +200,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             }
         }
         menuAdapter.setOnItemClickListener { adapter, view, position ->
-            onMenuItemClick(menuAdapter.getItem(position))
+            openMenuItem(menuAdapter.getItem(position))
         }
     }
 
@@ -214,7 +220,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
         commonNavigator.titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 
         //设置分割线的间距
-        commonNavigator.titleContainer.dividerPadding = DensityUtil.dp2px(mActivity, 17F)
+        commonNavigator.titleContainer.dividerPadding = SizeUtils.dp2px(17F)
 
         //设置分割线颜色
         commonNavigator.titleContainer.dividerDrawable =
@@ -277,7 +283,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     }
 
     private fun showCityPicker() {
-        val pvOptions = id.a_2(this) { options1, options2, options3, v ->
+        val pvOptions = OptionsPickerBuilder(this) { options1, options2, options3, v ->
             val provinceValue = if (provinceItems.isNotEmpty()) {
                 provinceItems[options1].pickerViewText
             } else {
@@ -295,18 +301,18 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             city = cityValue
             binding.tvBirthAddress.text = regionTime
         }
-            .I("城市选择")
-            .n(Color.BLACK)
-            .C(Color.BLACK)
-            .A(resources.getColor(R.color.color_894800))
-            .i(0xFF666666.toInt())
-            .H(15)
-            .z(15)
-            .k(20)
-            .b<Any>()
+            .setTitleText("城市选择")
+            .setDividerColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setSubmitColor(resources.getColor(R.color.color_894800))
+            .setCancelColor(0xFF666666.toInt())
+            .setTitleSize(15)
+            .setSubCalSize(15)
+            .setContentTextSize(20)
+            .build<Any>()
         // The picker gets province and city levels only.
-        pvOptions.H(provinceItems, cityItems)
-        pvOptions.x()
+        pvOptions.setPicker(provinceItems, cityItems)
+        pvOptions.show()
     }
 
     private fun startRotateAnimations() {
@@ -328,17 +334,17 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     private fun addDanmuItem(text: String) {
         // danmuView is set in initDanmuView before the callback that starts runScrollLoop, which
         // is the only caller.
-        val baseDanmaku = danmuView!!.N1.b(6)
+        val baseDanmaku = danmuView!!.mDanmakuFactory.createDanmaku(6)
         // The text is padded with two spaces on each side.
-        baseDanmaku.c = "  $text  "
-        baseDanmaku.n = 5
-        baseDanmaku.l = resources.getDimension(R.dimen.sp_18)
+        baseDanmaku.text = "  $text  "
+        baseDanmaku.padding = 5
+        baseDanmaku.textSize = resources.getDimension(R.dimen.sp_18)
         // -0x1000000 is 0xFF000000 as a signed Int.
-        baseDanmaku.g = -0x1000000
+        baseDanmaku.textColor = -0x1000000
         // Each item is scheduled 1200 ms after the view's current time.
-        baseDanmaku.G(binding.danmakuView.getCurrentTime() + 1200)
-        baseDanmaku.z = false
-        binding.danmakuView.a(baseDanmaku)
+        baseDanmaku.setTime(binding.danmakuView.getCurrentTime() + 1200)
+        baseDanmaku.isLive = false
+        binding.danmakuView.addDanmaku(baseDanmaku)
     }
 
     /**
@@ -375,10 +381,10 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.debug("getHotCSList.onErrorerr:$e")
+                    NetLog.logMessage("getHotCSList.onErrorerr:$e")
                 }
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.debug("getHotCSList.onResponse=>>>$response")
+                    NetLog.logMessage("getHotCSList.onResponse=>>>$response")
                     try {
                         val homeMenuBean = Gson().fromJson(response, HomeMenuBean::class.java)
                         if (homeMenuBean.status == 200) {
@@ -407,10 +413,10 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.debug("getDanMuListData.onErrorerr:$e")
+                    NetLog.logMessage("getDanMuListData.onErrorerr:$e")
                 }
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.debug("getDanMuListData.onResponse=>>>$response")
+                    NetLog.logMessage("getDanMuListData.onResponse=>>>$response")
                     try {
                         val danMuListBean = Gson().fromJson(response, DanMuListBean::class.java)
                         if (danMuListBean.status == 200) {
@@ -428,31 +434,31 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
     //初始化弹幕控件
     private fun initDanmuView() {
-        danmuView = nq.d_2.g()
+        danmuView = DanmakuContext.create()
 
-        danmuView?.E(DanmuCacheStuffer(), drawingCallback)
+        danmuView?.setCacheStuffer(DanmuCacheStuffer(), drawingCallback)
 
         val map: MutableMap<Int, Boolean> = HashMap()
-        // Key 6 is the same type that addDanmuItem passes to N1.b(6).
+        // Key 6 is the same type that addDanmuItem passes to createDanmaku(6).
         map[6] = true
-        danmuView?.w(map)
-        danmuView?.J(20)
-        danmuView?.a0(2.5f)
+        danmuView?.preventOverlapping(map)
+        danmuView?.setDanmakuMargin(20)
+        danmuView?.setScrollSpeedFactor(2.5f)
 
-        binding.danmakuView.setCallback(object : jq.c_2.d_2 {
-            override fun d(timer: mq.f_2?) {}
-            override fun q(danmaku: mq.d_2?) {}
-            override fun r() {}
+        binding.danmakuView.setCallback(object : DrawHandler.Callback {
+            override fun updateTimer(timer: DanmakuTimer?) {}
+            override fun danmakuShown(danmaku: BaseDanmaku?) {}
+            override fun drawingFinished() {}
             // scrolling must be true before runScrollLoop starts, or the loop exits at once.
-            override fun w() {
+            override fun prepared() {
                 scrolling = true
                 binding.danmakuView.start()
                 runScrollLoop()
             }
         })
 
-        binding.danmakuView.n(DanmuParserFactory(), danmuView)
-        binding.danmakuView.x(true)
+        binding.danmakuView.prepare(DanmuParserFactory(), danmuView)
+        binding.danmakuView.enableDanmakuDrawingCache(true)
 
     }
 
@@ -463,7 +469,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
      */
     private fun loadProvinceData() {
         val JsonData: AssetReader = AssetReader()
-        val JsonData2: String = JsonData.readJson(this, "province.json")
+        val JsonData2: String = JsonData.readAssetFile(this, "province.json")
         val jsonBean = parseJsonBeans(JsonData2)
         provinceItems = jsonBean
         val provinceSize = provinceItems.size

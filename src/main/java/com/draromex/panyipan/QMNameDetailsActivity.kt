@@ -8,6 +8,7 @@ import app.binding.QMNameDetailsBinding
 import com.draromex.panyipan.bean.QimingBean
 import app.base.BaseActivity
 import util.TextFormatter
+import enums.getWuxingColor
 
 /**
  * 起名详情页面

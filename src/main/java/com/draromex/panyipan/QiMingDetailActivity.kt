@@ -19,23 +19,22 @@ import com.draromex.panyipan.bean.OrderBean
 import com.draromex.panyipan.bean.QiMingPBean
 import com.draromex.panyipan.bean.QimingCommonBean
 import com.draromex.panyipan.bean.WXPayBean
-import databinding.ActivityQiMingDetailBinding
+import app.binding.ActivityQiMingDetailBinding
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.lxj.xpopup.XPopup
 import com.othershe.nicedialog.NiceDialog
-import adapter.NameAdapter
+import app.adapter.QiMingAdapter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import app.base.BaseActivity
-import event.MessageEvent
+import event.PayEvent
 import com.zhy.http.okhttp.OkHttpUtils
 import okhttp3.Call
 import pay.PayResult
-import statusbar.StatusBarUtil
 import app.log.NetLog
 import com.zhy.http.okhttp.callback.StringCallback
 
@@ -48,7 +47,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
 
     var qimingBean: QiMingPBean?= null//取名要素，用于接口请求
     var orderData: OrderBean.Data?= null//订单详情数据
-    lateinit var mAdapter: NameAdapter
+    lateinit var mAdapter: QiMingAdapter
     var paid = false//是否已经付款
     var orderId = 0//订单id
     var loadingPopup: BasePopupView? = null//加载指示器
@@ -120,7 +119,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         binding?.tvTitle?.text = "起名结果"
         binding?.ivBack?.setOnClickListener { finish() }
 
-        mAdapter = NameAdapter()
+        mAdapter = QiMingAdapter()
         binding?.rvNames?.adapter = mAdapter
     }
 
@@ -141,7 +140,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             .addParams("city", qimingBean?.city)
             .build().execute(object :StringCallback(){
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.log("request.onErrorerr:$e")
+                    NetLog.logMessage("request.onErrorerr:$e")
                     ToastUtils.showShort("错误：${e.message}")
                 }
 
@@ -204,12 +203,12 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             .tag(TAG)
             .build().execute(object :StringCallback(){
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.log("aliPay.onErrorerr:$e")
+                    NetLog.logMessage("aliPay.onErrorerr:$e")
                     loadingPopup?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.log("aliPay.onResponse=$response")
+                    NetLog.logMessage("aliPay.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, ALiPayBean::class.java)
                         if(bean.errcode == 0){
@@ -250,12 +249,12 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             .tag(TAG)
             .build().execute(object :StringCallback(){
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.log("wxPay.onErrorerr:$e")
+                    NetLog.logMessage("wxPay.onErrorerr:$e")
                     loadingPopup?.dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.log("wxPay.onResponse=$response")
+                    NetLog.logMessage("wxPay.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, WXPayBean::class.java)
                         // This endpoint signals success with the string "SUCCESS", not errcode 0.
@@ -327,8 +326,8 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                 4 -> {
                     @Suppress("UNCHECKED_CAST")
                     val payResult =
-                        PayResult(msg.obj as Map<String?, String?>)
-                    val result = payResult.getResultStatus()
+                        PayResult(msg.obj as Map<String, String>)
+                    val result = payResult.resultStatus
                     // Only an empty resultStatus is treated as failure here. Any other status
                     // starts polling, so the server's order status decides the outcome.
                     if ("" == result) {
@@ -351,11 +350,11 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             .addParams("oid", oid)
             .build().execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.log("checkOrder.onErrorerr:$e")
+                    NetLog.logMessage("checkOrder.onErrorerr:$e")
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.log("checkOrder.onResponse=$response")
+                    NetLog.logMessage("checkOrder.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
                         // code 0 stops the timer, so onFinish will not close the screen. Any other
@@ -394,9 +393,9 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun messageEvent(messageEvent: MessageEvent) {
+    fun messageEvent(messageEvent: PayEvent) {
         // Uses the same 40 s server polling as the Alipay path.
-        if (messageEvent.type == MessageEvent.PAY_SUCCESS) {
+        if (messageEvent.type == PayEvent.WX_PAY_FINISH) {
             //向服务器查询支付状态
             payTimer = PayCheckTimer(orderId.toString())
             payTimer?.start()

@@ -4,15 +4,14 @@ import com.blankj.utilcode.util.LogUtils
 import com.zhy.http.okhttp.OkHttpUtils
 import android.content.Intent
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.QimingBean
 import com.lxj.xpopup.XPopup
 import okhttp3.Call
-import ol.QiMingAdapter
+import app.adapter.QiMingAdapter
 import app.base.BaseActivity
-import rl.ActivityQimingMoreBinding
+import app.binding.ActivityQimingMoreBinding
 import com.zhy.http.okhttp.callback.StringCallback
 import app.log.NetLog
 
@@ -22,10 +21,10 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
     var oid = ""
 
     override fun initView() {
-        bin.tvTitle.text = "查看更多"
-        bin.ivBack.setOnClickListener { finish() }
+        binding.tvTitle.text = "查看更多"
+        binding.ivBack.setOnClickListener { finish() }
         mAdapter = QiMingAdapter()
-        bin.recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
     }
 
     override fun initData() {
@@ -47,7 +46,7 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
      * Sends the user's uid together with the order id, which goes out under the "id" key.
      */
     fun requestLogData(oid: String) {
-        val view = XPopup.b_3(mActivity)
+        val view = XPopup.Builder(mActivity)
             .dismissOnTouchOutside(false)
             .asLoading()
             .show()
@@ -68,7 +67,7 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
      */
     private class DetailCallback(private val view: BasePopupView, val activity: QiMingMoreActivity) : StringCallback() {
         override fun onError(call: Call, e: Exception, id: Int) {
-            NetLog.log("requestDetails.onErrorerr:$e")
+            NetLog.logMessage("requestDetails.onErrorerr:$e")
             view.dismiss()
         }
 
@@ -80,7 +79,7 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
             try {
                 val it = Gson().fromJson(response, QimingBean::class.java)
                 if (it.errcode == 0) {
-                    val bn = activity.bin
+                    val bn = activity.binding
                     val list = it.list
                     val bazi = it.bazi_data
                     // The count shows how many entries came back, so an empty list shows 0.

@@ -1,7 +1,7 @@
 package com.draromex.panyipan
 
 import app.base.BaseActivity
-import rl.ActivityQimingRecordBinding
+import app.binding.ActivityQimingRecordBinding
 
 /**
  * This screen sets up only the title bar, where back closes it.
@@ -9,8 +9,8 @@ import rl.ActivityQimingRecordBinding
 class QiMingRecordActivity : BaseActivity<ActivityQimingRecordBinding>() {
 
     override fun initView() {
-        bin.titleBar.tvTitle.text = "起名记录"
-        bin.titleBar.ivBack.setOnClickListener { finish() }
+        binding.titleBar.tvTitle.text = "起名记录"
+        binding.titleBar.imgBack.setOnClickListener { finish() }
     }
 
     override fun initData() {

@@ -3273,6 +3273,362 @@ public final class R {
 
     public static final int yczt = 2131362883;
 
+    public static final int titleBar = 2131362884;
+
+    public static final int ivBack = 2131362885;
+
+    public static final int tvCount = 2131362886;
+
+    public static final int recyclerView = 2131362887;
+
+    public static final int statusBar = 2131362888;
+
+    public static final int tvSurname = 2131362889;
+
+    public static final int tvGender = 2131362890;
+
+    public static final int tvBirthInfo = 2131362891;
+
+    public static final int tvLunarInfo = 2131362892;
+
+    public static final int tvSolarInfo = 2131362893;
+
+    public static final int tvShishen0 = 2131362894;
+
+    public static final int tvShishen1 = 2131362895;
+
+    public static final int tvShishen2 = 2131362896;
+
+    public static final int tvShishen3 = 2131362897;
+
+    public static final int tvTodaySizhu0 = 2131362898;
+
+    public static final int tvTodaySizhu1 = 2131362899;
+
+    public static final int tvTodaySizhu2 = 2131362900;
+
+    public static final int tvTodaySizhu3 = 2131362901;
+
+    public static final int tvBaziNayin0 = 2131362902;
+
+    public static final int tvBaziNayin1 = 2131362903;
+
+    public static final int tvBaziNayin2 = 2131362904;
+
+    public static final int tvBaziNayin3 = 2131362905;
+
+    public static final int tvDizhiCg0 = 2131362906;
+
+    public static final int tvDizhiCg1 = 2131362907;
+
+    public static final int tvDizhiCg2 = 2131362908;
+
+    public static final int tvDizhiCg3 = 2131362909;
+
+    public static final int tvSuggest = 2131362910;
+
+    public static final int tvShengxiaoCharacter = 2131362911;
+
+    public static final int tvShengxiaoSuggest = 2131362912;
+
+    public static final int tvXingzuo = 2131362913;
+
+    public static final int tvXingzuoCharacter = 2131362914;
+
+    public static final int tvXingzuoSuggest = 2131362915;
+
+    public static final int tvNameCount = 2131362916;
+
+    public static final int tvNameCountText = 2131362917;
+
+    public static final int rvNames = 2131362918;
+
+    public static final int tvMoreNames = 2131362919;
+
+    public static final int llPay = 2131362920;
+
+    public static final int tvPackage = 2131362921;
+
+    public static final int backButton = 2131362922;
+
+    public static final int titleText = 2131362923;
+
+    public static final int surnameText = 2131362924;
+
+    public static final int firstWuxingText = 2131362925;
+
+    public static final int firstNameText = 2131362926;
+
+    public static final int secondWuxingText = 2131362927;
+
+    public static final int secondNameText = 2131362928;
+
+    public static final int thirdWuxingText = 2131362929;
+
+    public static final int thirdNameLayout = 2131362930;
+
+    public static final int totalScoreText = 2131362931;
+
+    public static final int expertText = 2131362932;
+
+    public static final int soundsScoreText = 2131362933;
+
+    public static final int soundsProgress = 2131362934;
+
+    public static final int xingzuoScoreText = 2131362935;
+
+    public static final int xingzuoProgress = 2131362936;
+
+    public static final int threeFiveScoreText = 2131362937;
+
+    public static final int threeFiveProgress = 2131362938;
+
+    public static final int luckGodScoreText = 2131362939;
+
+    public static final int luckGodProgress = 2131362940;
+
+    public static final int zodiacScoreText = 2131362941;
+
+    public static final int zodiacProgress = 2131362942;
+
+    public static final int eightScoreText = 2131362943;
+
+    public static final int eightProgress = 2131362944;
+
+    public static final int sancaiText = 2131362945;
+
+    public static final int sancaiJixiongText = 2131362946;
+
+    public static final int tianText = 2131362947;
+
+    public static final int diText = 2131362948;
+
+    public static final int renText = 2131362949;
+
+    public static final int waiText = 2131362950;
+
+    public static final int zongText = 2131362951;
+
+    public static final int fiveGridTianText = 2131362952;
+
+    public static final int fiveGridDiText = 2131362953;
+
+    public static final int fiveGridRenText = 2131362954;
+
+    public static final int fiveGridWaiText = 2131362955;
+
+    public static final int fiveGridZongText = 2131362956;
+
+    public static final int fiveAnalysisTianText = 2131362957;
+
+    public static final int fiveAnalysisDiText = 2131362958;
+
+    public static final int fiveAnalysisRenText = 2131362959;
+
+    public static final int fiveAnalysisWaiText = 2131362960;
+
+    public static final int fiveAnalysisZongText = 2131362961;
+
+    public static final int firstWordText = 2131362962;
+
+    public static final int firstSpellText = 2131362963;
+
+    public static final int firstOldWordText = 2131362964;
+
+    public static final int firstWuxingInfoText = 2131362965;
+
+    public static final int firstMeaningText = 2131362966;
+
+    public static final int secondWordText = 2131362967;
+
+    public static final int secondSpellText = 2131362968;
+
+    public static final int secondOldWordText = 2131362969;
+
+    public static final int secondWuxingInfoText = 2131362970;
+
+    public static final int secondMeaningText = 2131362971;
+
+    public static final int meaningText = 2131362972;
+
+    public static final int danmakuView = 2131362973;
+
+    public static final int viewStatusBar = 2131362974;
+
+    public static final int ivRing1 = 2131362975;
+
+    public static final int ivRing2 = 2131362976;
+
+    public static final int ivRing3 = 2131362977;
+
+    public static final int magicIndicator = 2131362978;
+
+    public static final int layoutBorn = 2131362979;
+
+    public static final int layoutUnborn = 2131362980;
+
+    public static final int rgGender = 2131362981;
+
+    public static final int rbGender01 = 2131362982;
+
+    public static final int rgSinglDouble = 2131362983;
+
+    public static final int rbSinglDouble01 = 2131362984;
+
+    public static final int tvBirthDate = 2131362985;
+
+    public static final int tvBirthAddress = 2131362986;
+
+    public static final int btnQiMing = 2131362987;
+
+    public static final int rvMenu = 2131362988;
+
+    public static final int topView = 2131362989;
+
+    public static final int rotateImage1 = 2131362990;
+
+    public static final int rotateImage2 = 2131362991;
+
+    public static final int rotateImage3 = 2131362992;
+
+    public static final int nameInput = 2131362993;
+
+    public static final int genderGroup = 2131362994;
+
+    public static final int birthdayInput = 2131362995;
+
+    public static final int regionInput = 2131362996;
+
+    public static final int agreeCheckBox = 2131362997;
+
+    public static final int submitButton = 2131362998;
+
+    public static final int clTitleBar = 2131362999;
+
+    public static final int llHeader = 2131363000;
+
+    public static final int tvScore = 2131363001;
+
+    public static final int llNameChar3 = 2131363002;
+
+    public static final int tvNameChar1 = 2131363003;
+
+    public static final int tvNameChar2 = 2131363004;
+
+    public static final int tvNameChar3 = 2131363005;
+
+    public static final int tvNameWuxing1 = 2131363006;
+
+    public static final int tvNameWuxing2 = 2131363007;
+
+    public static final int tvNameWuxing3 = 2131363008;
+
+    public static final int llLocked = 2131363009;
+
+    public static final int tvPay = 2131363010;
+
+    public static final int llLockedTip = 2131363011;
+
+    public static final int llPaidContent = 2131363012;
+
+    public static final int tvShishen4 = 2131363013;
+
+    public static final int tvTodaySizhu4 = 2131363014;
+
+    public static final int tvNayin1 = 2131363015;
+
+    public static final int tvNayin2 = 2131363016;
+
+    public static final int tvNayin3 = 2131363017;
+
+    public static final int tvNayin4 = 2131363018;
+
+    public static final int tvDizhiCg4 = 2131363019;
+
+    public static final int llWord3 = 2131363020;
+
+    public static final int tvWord1 = 2131363021;
+
+    public static final int tvWord2 = 2131363022;
+
+    public static final int tvWord3 = 2131363023;
+
+    public static final int tvPinyin1 = 2131363024;
+
+    public static final int tvPinyin2 = 2131363025;
+
+    public static final int tvPinyin3 = 2131363026;
+
+    public static final int tvFanti1 = 2131363027;
+
+    public static final int tvFanti2 = 2131363028;
+
+    public static final int tvFanti3 = 2131363029;
+
+    public static final int tvWuxing1 = 2131363030;
+
+    public static final int tvWuxing2 = 2131363031;
+
+    public static final int tvWuxing3 = 2131363032;
+
+    public static final int tvExplanation1 = 2131363033;
+
+    public static final int tvExplanation2 = 2131363034;
+
+    public static final int tvExplanation3 = 2131363035;
+
+    public static final int llPaidAnalysis = 2131363036;
+
+    public static final int tvTiangeScore = 2131363037;
+
+    public static final int pbTiange = 2131363038;
+
+    public static final int tvTiangeDetail = 2131363039;
+
+    public static final int tvDigeScore = 2131363040;
+
+    public static final int pbDige = 2131363041;
+
+    public static final int tvDigeDetail = 2131363042;
+
+    public static final int tvRengeScore = 2131363043;
+
+    public static final int pbRenge = 2131363044;
+
+    public static final int tvRengeDetail = 2131363045;
+
+    public static final int tvWaigeScore = 2131363046;
+
+    public static final int pbWaige = 2131363047;
+
+    public static final int tvWaigeDetail = 2131363048;
+
+    public static final int tvZonggeScore = 2131363049;
+
+    public static final int pbZongge = 2131363050;
+
+    public static final int tvZonggeDetail = 2131363051;
+
+    public static final int tvSancai1 = 2131363052;
+
+    public static final int tvSancai2 = 2131363053;
+
+    public static final int tvSancai3 = 2131363054;
+
+    public static final int tvSancaiAnalysis = 2131363055;
+
+    public static final int tvMingge = 2131363056;
+
+    public static final int tvXingge = 2131363057;
+
+    public static final int rbGender02 = 2131363058;
+
+    public static final int rbSinglDouble02 = 2131363059;
+
+    public static final int toolbar = 2131363060;
+
+    public static final int contentLayout = 2131363061;
+
     private id() {}
   }
 
@@ -3434,6 +3790,18 @@ public final class R {
     public static final int pupop_select_pay_muyu_view = 2131558641;
 
     public static final int pupop_select_pay_view = 2131558642;
+
+    public static final int activity_qiming_record = 2131558643;
+
+    public static final int activity_qiming_more = 2131558644;
+
+    public static final int activity_qi_ming_detail = 2131558645;
+
+    public static final int activity_qiming = 2131558646;
+
+    public static final int activity_ce_ming = 2131558647;
+
+    public static final int activity_ce_ming_details = 2131558648;
 
     private layout() {}
   }

@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.SolarTermsBean
@@ -59,8 +58,8 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
 
     override fun initData() {
 
-        getBinding().toolbar.title.text="节气查询"
-        getBinding().toolbar.backButton.setOnClickListener {
+        getBinding().toolbar.tvTitle.text="节气查询"
+        getBinding().toolbar.imgBack.setOnClickListener {
             finish()
         }
         mAdapter= SolarTermsAdapter()
@@ -124,9 +123,9 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
             R.layout.popup_menu_text, list
         )
         )
-        popupWindow!!.R(getBinding().tvSelectYear)
-        popupWindow?.c0(true)
-        popupWindow!!.j(resources.getDimension(R.dimen.dp_4).toInt())
+        popupWindow!!.setAnchorView(getBinding().tvSelectYear)
+        popupWindow?.setModal(true)
+        popupWindow!!.setVerticalOffset(resources.getDimension(R.dimen.dp_4).toInt())
         popupWindow?.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
             year=list[i].replace("年","",false)
             getBinding().tvSelectYear.text=list[i].toString()

@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.gson.Gson
@@ -15,7 +14,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.draromex.panyipan.bean.SolarTermsDetailsBean
 import com.lxj.xpopup.XPopup
 import okhttp3.Call
-import oe.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.adapter.SolarTermsDetailsAdapter
 import com.draromex.panyipan.util.StatusBarUtil
 import app.base.BaseActivity
@@ -120,26 +120,26 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
         // A fresh ImageView is created for each setup. Glide then fills it with the thumbnail.
         getBinding().videoPlayer.thumbImageView = ImageView(mActivity)
         val requestBuilder: RequestBuilder<Drawable> = Glide.with(mActivity)
-            .X(ImageRequestOptions().frame(4000000L))
+            .setDefaultRequestOptions(RequestOptions().frame(4000000L))
             .load(videoUrl)
         requestBuilder.into(getBinding().videoPlayer.thumbImageView as ImageView)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        com.shuyu.gsyvideoplayer.b_2.I()
+        GSYVideoManager.releaseAllVideos()
         // Drops pending details requests that carry this activity's tag.
         OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
     override fun onPause() {
         super.onPause()
-        com.shuyu.gsyvideoplayer.b_2.F()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        com.shuyu.gsyvideoplayer.b_2.G()
+        GSYVideoManager.onResume()
     }
 
 }

@@ -1,7 +1,6 @@
 package com.draromex.panyipan
 
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.f_2
 import com.lxj.xpopup.core.BasePopupView
 import app.log.NetLog
 import okhttp3.Call

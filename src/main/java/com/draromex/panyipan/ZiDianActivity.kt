@@ -25,7 +25,7 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
 
     override fun initView() {
         binding.toolbar.tvTitle.text = getString(R.string.text_kxzd)
-        binding.toolbar.ivBack.setOnClickListener(this::onBackClick)
+        binding.toolbar.imgBack.setOnClickListener(this::onBackClick)
     }
 
     override fun initListener() {

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import app.base.BaseFragment
 import com.draromex.panyipan.R
 import app.binding.CompassesFragment2
-import helper.NumberHelper
-import helper.ScreenHelper
+import com.blankj.utilcode.util.NumberUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.log.OrientationSensor
 import app.log.CompassSectorMapper
 import kotlin.math.absoluteValue
@@ -74,7 +74,7 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     override fun initView() {
         // Height is 0 before layout; post defers the read until the view has been measured.
         binding.imgCompass.post {
-            screenWidth = ScreenHelper.getScreenWidth().toFloat()
+            screenWidth = ScreenUtils.getScreenWidth().toFloat()
             imageHeight = binding.imgCompass.height.toFloat()
         }
     }
@@ -101,7 +101,7 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
             // top edge fixed.
             override fun onAnimationStart(animation: Animator) {
                 // 在动画开始时更新 pivotX 和 pivotY
-                binding.imgCompass.pivotX = (ScreenHelper.getScreenWidth() / 2).toFloat()
+                binding.imgCompass.pivotX = (ScreenUtils.getScreenWidth() / 2).toFloat()
                 binding.imgCompass.pivotY = 0f
             }
 
@@ -122,7 +122,7 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     private var screenWidth: Float = 0f
     override fun onPause() {
         super.onPause()
-        compassManager?.stop()
+        compassManager?.stopListening()
     }
 
     override fun onResume() {
@@ -137,10 +137,10 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     private fun startCompass() {
         var mCurrentDegree = 0f
         compassManager = OrientationSensor(requireContext())
-        compassManager?.start()
-        compassManager?.setOnRotateListener { degree ->
+        compassManager?.startListening()
+        compassManager?.setOrientationListener { degree ->
             System.out.println("DotterMarkerNavActivity.initData degree=$degree")
-            if (isAnimating) return@setOnRotateListener
+            if (isAnimating) return@setOrientationListener
             val rotateAnimation = RotateAnimation(
                 mCurrentDegree,
                 -degree,
@@ -161,7 +161,7 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
             }
 
             // 设置度数
-            binding.tvDuShu.text = "度数：" + NumberHelper.format(
+            binding.tvDuShu.text = "度数：" + NumberUtils.format(
                 mDegree.toDouble().absoluteValue, 2
             )
 

@@ -17,9 +17,10 @@ import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.OrderBean
 import com.draromex.panyipan.view.CustomIndicatorTitleView
 import okhttp3.Call
-import al.DensityUtils
-import br.a_2
-import br.c_2
+import com.blankj.utilcode.util.SizeUtils
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -58,7 +59,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             intent.putExtra("order", order)
             startActivity(intent)
         }
-        binding.refreshLayout.n0 {
+        binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads the tab the adapter is on. For example, type 1 sends "2".
             loadOrderList((mAdapter.type + 1).toString())
         }
@@ -93,13 +94,13 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             .addParams("uid", mSharePreferenceUtil.getUid())
             .build().execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    NetLog.log("getOrderList.onErrorerr:$e")
-                    binding.refreshLayout.Q()
+                    NetLog.logMessage("getOrderList.onErrorerr:$e")
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onResponse(response: String, id: Int) {
-                    NetLog.log("getOrderList.onResponse=>>> $response")
-                    binding.refreshLayout.Q()
+                    NetLog.logMessage("getOrderList.onResponse=>>> $response")
+                    binding.refreshLayout.finishRefresh()
                     try {
                         val it = Gson().fromJson(response, OrderBean::class.java)
                         if (it.errcode == 0) {
@@ -107,7 +108,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                             // "暂无订单" empty view is shown.
                             if (it.data.isNullOrEmpty()) {
                                 mAdapter.setList(null)
-                                mAdapter.a1(getEmptyView(msg = "暂无订单"))
+                                mAdapter.setEmptyView(getEmptyView("暂无订单"))
                             } else {
                                 mAdapter.setList(it.data)
                             }
@@ -133,17 +134,17 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         magicIndicator.setNavigator(commonNavigator)
         val linearLayout = commonNavigator.titleContainer
         linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-        linearLayout.dividerPadding = DensityUtils.dp2px(requireActivity(), 17f)
+        linearLayout.dividerPadding = SizeUtils.dp2px(17f)
         linearLayout.dividerDrawable = resources.getDrawable(R.color.transparent)
     }
 
     // tabs 适配器
-    private inner class IndicatorAdapter(private val list: ArrayList<String>, private val indicator: MagicIndicator) : a_2() {
-        override fun a(): Int {
+    private inner class IndicatorAdapter(private val list: ArrayList<String>, private val indicator: MagicIndicator) : CommonNavigatorAdapter() {
+        override fun getCount(): Int {
             return list.size
         }
 
-        override fun b(context: Context): c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             // MODE_EXACTLY draws the line at exactly lineWidth (25dp). A radius of 100 is well
             // over half the 3dp height, so the ends come out fully round.
@@ -158,11 +159,11 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             return indicator
         }
 
-        override fun c(context: Context, index: Int): br.d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val indicatorTitleView = CustomIndicatorTitleView(context)
             indicatorTitleView.text = list[index]
             indicatorTitleView.setOnClickListener {
-                indicator.c(index)
+                indicator.onPageSelected(index)
                 currentTab = index
                 // The adapter type is set before loading, so a later refresh and item clicks both
                 // follow the newly chosen tab.
@@ -173,6 +174,6 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             return indicatorTitleView
         }
 
-        override fun d(context: Context?, index: Int): Float = 1.0f
+        override fun getTitleWeight(context: Context?, index: Int): Float = 1.0f
     }
 }
