@@ -3,8 +3,8 @@
 
 1. Unpacks the AARs that maven-dependency-plugin copied (target/aars/main, target/aars/test): their
    classes.jar and libs/*.jar go to target/classes (test-only AARs to target/test-classes), with
-   support-library names turned into AndroidX ones, and their res/ is rewritten into a form
-   Debian's aapt 1 reads.
+   support-library names turned into AndroidX ones and classes without stack maps marked as
+   Java 6, and their res/ is rewritten into a form Debian's aapt 1 reads.
 2. Pins the ids of src/main/java/com/draromex/panyipan/R.java (the app's R) with a generated
    public.xml, and compiles all resources with aapt 1 into target/resources.ap_.
 3. Writes the R classes of the libraries with the final ids, and the test config Robolectric reads.
@@ -68,13 +68,21 @@ def jetify(data):
     return bytes(out + data[pos:])
 
 
+def verifiable(data):
+    """Marks a Java 7 class file without stack maps (as the Android toolchain allows) as Java 6,
+    whose verifier does without them; the JVM refuses to load it otherwise."""
+    if int.from_bytes(data[6:8], "big") == 51 and b"StackMapTable" not in data:
+        return data[:6] + (50).to_bytes(2, "big") + data[8:]
+    return data
+
+
 def unpack_jar(jar, into):
     with zipfile.ZipFile(jar) as z:
         for name in z.namelist():
             if name.endswith(".class") and not name.startswith("META-INF/"):
                 os.makedirs(os.path.dirname(os.path.join(into, name)), exist_ok=True)
                 with open(os.path.join(into, name), "wb") as f:
-                    f.write(jetify(z.read(name)))
+                    f.write(verifiable(jetify(z.read(name))))
 
 
 def rewrite_res(src, dst):

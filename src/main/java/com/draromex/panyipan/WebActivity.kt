@@ -101,8 +101,8 @@ class WebActivity : BaseActivity<WebBinding>() {
                 4 -> {
                     val payResultMap = msg.obj as Map<String, String>
                     val alipayResult = PayResult(payResultMap)
-                    val resultStatus = alipayResult.result
-                    if ("" == resultStatus) {
+                    val resultStatus = alipayResult.resultStatus
+                    if ("9000" != resultStatus) {
                         ToastUtils.showShort("支付失败")
                     } else {
                         ToastUtils.showShort("支付成功")
@@ -128,12 +128,14 @@ class WebActivity : BaseActivity<WebBinding>() {
                     val userId = wxInfoBean.getString("userid")
                     mSharePreferenceUtil.setToken(accessToken)
                     mSharePreferenceUtil.setUid(userId)
+                    mSharePreferenceUtil.setUserInfo(json)
                 }
 
                 1025 -> {
                     mSharePreferenceUtil.setLogin(false)
                     mAgentWeb.clearWebCache()
                     AgentWebConfig.clearDiskCache(mActivity)
+                    InitApplication.clearCookies()
                 }
 
                 1026 -> {
@@ -645,7 +647,7 @@ class WebActivity : BaseActivity<WebBinding>() {
                     Log.e("HeadFragment", " 获取到的图片地址为  ：$imgUrl")
                     // 下载图片到本地
                     Thread(Runnable {
-                        val bitmap: Bitmap = ImageUtil.loadBitmap(mActivity, imgUrl)
+                        val bitmap: Bitmap? = ImageUtil.loadBitmap(mActivity, imgUrl)
                         runOnUiThread { ImageUtil.saveBitmapToGallery(mActivity, bitmap) }
                     }).start()
                 }.show()
