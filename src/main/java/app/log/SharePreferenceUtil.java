@@ -64,8 +64,13 @@ public class SharePreferenceUtil {
         put("uid", uid);
     }
 
+    /** The user's WeChat openid, from a WeChat sign-in. */
     public String getOpenId() {
         return string("openid");
+    }
+
+    public void setOpenId(String openId) {
+        put("openid", openId);
     }
 
     public String getPhone() {

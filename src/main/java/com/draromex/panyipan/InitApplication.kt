@@ -16,7 +16,9 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zhy.http.okhttp.OkHttpUtils
 import androidx.core.content.ContextCompat
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
 
@@ -44,6 +46,7 @@ class InitApplication : Application() {
             .writeTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
             .callTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
             .addInterceptor(logger)
+            .addInterceptor { chain -> chain.proceed(toBackend(chain.request())) }
             .cookieJar(cookieJar as PersistentCookieJar) // Cookie管理
             .build()
 
@@ -67,6 +70,17 @@ class InitApplication : Application() {
         }
 
         lateinit  var appContext: Context
+
+        /**
+         * The backend's hosts are placeholders (*.example). The system property panyipan.backend,
+         * such as http://127.0.0.1:8080, points them at a server; without it they stay as they are.
+         */
+        fun toBackend(request: Request): Request {
+            val backend = System.getProperty("panyipan.backend")?.toHttpUrlOrNull()
+            if (backend == null || !request.url.host.endsWith(".example")) return request
+            val url = request.url.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build()
+            return request.newBuilder().url(url).build()
+        }
 
         fun createHeader(context: Context,layout: RefreshLayout): RefreshHeader {
             return MaterialHeader(context).setColorSchemeResources(R.color.color_894800)

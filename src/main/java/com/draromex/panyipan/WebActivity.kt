@@ -510,6 +510,7 @@ class WebActivity : BaseActivity<WebBinding>() {
                     val jsonObject = JSONObject(responseData)
                     val accessToken = jsonObject.getString("access_token")
                     val openid = jsonObject.getString("openid")
+                    mSharePreferenceUtil.setOpenId(openid)
                     fetchWeChatUserInfo(accessToken, openid)
                 } catch (e: JSONException) {
                     e.printStackTrace()

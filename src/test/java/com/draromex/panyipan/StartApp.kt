@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 /**
- * The README's start command: starts the launcher activity under Robolectric and prints which
- * activity shows and the texts on its screen and dialogs.
+ * The README's start command: starts the backend stand-in, then the launcher activity under
+ * Robolectric, and prints which activity shows and the texts on its screen and dialogs.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -49,6 +49,9 @@ class StartApp {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            val backend = backend.Backend.start()
+            System.setProperty("panyipan.backend", backend.url())
+            println("Backend stand-in at ${backend.url()}")
             exitProcess(if (JUnitCore.runClasses(StartApp::class.java).wasSuccessful()) 0 else 1)
         }
     }
