@@ -27,11 +27,13 @@ public class Backend {
     private final HttpServer server;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     public final Accounts accounts = new Accounts();
+    final Home home = new Home();
     private int requests;
 
     private Backend(HttpServer server) {
         this.server = server;
         accounts.register(this);
+        home.register(this);
         server.createContext("/", this::handle);
     }
 

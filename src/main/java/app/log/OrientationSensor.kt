@@ -85,9 +85,9 @@ class OrientationSensor(private val context: Context) : SensorEventListener {
         // Until both sensors have reported, one vector is still the zeros it was created with.
         SensorManager.getRotationMatrix(rotate, null, gravityValues, geomagneticValues)
         SensorManager.getOrientation(rotate, values)
-        // values[0] is the azimuth in radians from -π to π; negated, π/2 becomes -90, so degrees
-        // spans -180 to 180.
-        val degrees = (-Math.toDegrees(values[0].toDouble())).toFloat()
+        // values[0] is the azimuth in radians from -π to π, clockwise from north; π/2 (east)
+        // becomes 90, so degrees spans -180 to 180.
+        val degrees = Math.toDegrees(values[0].toDouble()).toFloat()
 
         // Changes of 1 degree or less neither notify nor update azimuth, which keeps the last
         // reported value.

@@ -23,3 +23,15 @@ fun waitFor(condition: () -> Boolean) {
     }
     assertTrue(condition())
 }
+
+/** Logs phone in through LoginActivity, as a user would, and answers the Intent it opens. */
+fun logIn(backend: backend.Backend, phone: String = "13900000000", password: String = "secret"): android.content.Intent {
+    backend.accounts.add(phone, password)
+    val login = org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.binding.ivAgreement.performClick()
+    login.binding.etPhone.setText(phone)
+    login.binding.etPassword.setText(password)
+    login.binding.flLogin.performClick()
+    waitFor { login.isFinishing }
+    return shadowOf(login).nextStartedActivity
+}
