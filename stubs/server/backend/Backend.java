@@ -28,12 +28,14 @@ public class Backend {
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     public final Accounts accounts = new Accounts();
     final Home home = new Home();
+    public final Orders orders = new Orders();
     private int requests;
 
     private Backend(HttpServer server) {
         this.server = server;
         accounts.register(this);
         home.register(this);
+        orders.register(this);
         server.createContext("/", this::handle);
     }
 

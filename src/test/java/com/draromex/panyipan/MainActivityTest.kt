@@ -13,7 +13,6 @@ import app.log.SharePreferenceUtil
 import app.ui.HomeFragment
 import app.ui.MineFragment
 import backend.Backend
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.draromex.panyipan.fragment.CompassesFragment
 import com.nlf.calendar.Solar
 import org.junit.After
@@ -52,9 +51,6 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, logIn(backend)).setup().also { idleMain() }
 
     private fun MainActivity.home() = fragments[0] as HomeFragment
-
-    private fun BaseQuickAdapter<*, *>.tap(position: Int) =
-        getOnItemClickListener()!!.onItemClick(this, View(app), position)
 
     private fun MainActivity.nextScreen() = shadowOf(this).nextStartedActivity
 

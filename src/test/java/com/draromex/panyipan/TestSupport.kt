@@ -35,3 +35,14 @@ fun logIn(backend: backend.Backend, phone: String = "13900000000", password: Str
     waitFor { login.isFinishing }
     return shadowOf(login).nextStartedActivity
 }
+
+/** A form POST to the backend stand-in, as another screen's flow would send it; answers the body. */
+fun post(backend: backend.Backend, path: String, vararg params: Pair<String, String>): String {
+    val form = okhttp3.FormBody.Builder().apply { params.forEach { add(it.first, it.second) } }.build()
+    val request = okhttp3.Request.Builder().url(backend.url() + path).post(form).build()
+    return okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+}
+
+/** Taps an adapter's item as its view holder would. */
+fun com.chad.library.adapter.base.BaseQuickAdapter<*, *>.tap(position: Int) =
+    getOnItemClickListener()!!.onItemClick(this, android.view.View(org.robolectric.RuntimeEnvironment.getApplication()), position)
