@@ -29,6 +29,8 @@ public class Backend {
     public final Accounts accounts = new Accounts();
     final Home home = new Home();
     public final Orders orders = new Orders();
+    final Naming naming = new Naming(orders);
+    final Pay pay = new Pay(orders);
     private int requests;
 
     private Backend(HttpServer server) {
@@ -36,6 +38,8 @@ public class Backend {
         accounts.register(this);
         home.register(this);
         orders.register(this);
+        naming.register(this);
+        pay.register(this);
         server.createContext("/", this::handle);
     }
 

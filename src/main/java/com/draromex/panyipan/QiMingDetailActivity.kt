@@ -261,6 +261,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                         if(bean.code == "SUCCESS"){
                             sendWeChatPay(bean)
                         }else{
+                            loadingPopup?.dismiss()
                             ToastUtils.showShort("错误code：${bean.msg}")
                         }
                     } catch (e: Exception) {
@@ -328,9 +329,8 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                     val payResult =
                         PayResult(msg.obj as Map<String, String>)
                     val result = payResult.resultStatus
-                    // Only an empty resultStatus is treated as failure here. Any other status
-                    // starts polling, so the server's order status decides the outcome.
-                    if ("" == result) {
+                    // Alipay reports success as resultStatus "9000"; any other status fails.
+                    if ("9000" != result) {
                         ToastUtils.showShort("支付失败")
                     } else {
                         loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
@@ -362,11 +362,11 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                         if (bean.code == 0) {
                             payTimer?.cancel()
                             loadingPopup?.dismiss()
-                            ToastUtils.showShort("支付成功")
                             // Any order_sta other than "0" counts as paid.
                             paid = bean.order_sta != "0"
                             //刷新数据，隐藏付费按钮
                             if(paid){
+                                ToastUtils.showShort("支付成功")
                                 binding?.llPay?.visibility = View.GONE
                                 // Reloading the details opens a new loading popup.
                                 requestLogData(oid)
