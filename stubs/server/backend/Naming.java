@@ -41,6 +41,9 @@ public class Naming {
             return json("errcode", 1, "msg", "订单不存在");
         }
         Solar birth = Fortune.solar((String) order.get("date"));
+        if (Orders.NAME_TEST.equals(order.get("type"))) {
+            return nameTest((String) order.get("name"), birth, orders.isPaid(p.get("id")));
+        }
         List<Map<String, Object>> names = names(order);
         if (!orders.isPaid(p.get("id"))) {
             names = names.subList(0, Math.min(UNPAID_NAMES, names.size()));
@@ -113,6 +116,52 @@ public class Naming {
             name.put("five_analysis_" + keys[g], titles[g] + grids[g] + "画，五行属" + Fortune.elementOf(grids[g]) + "，数理为" + Fortune.luck(grids[g]) + "。");
         }
         return name;
+    }
+
+    /** A name test: the birth chart, each character, the five grids and the three talents of the name. */
+    private static Object nameTest(String name, Solar birth, boolean paid) {
+        JsonObject surnames = data("surnames.json").getAsJsonObject();
+        int surnameStrokes = Fortune.strokes(surnames, name.substring(0, 1));
+        List<Object> words = new ArrayList<>();
+        int[] given = new int[Math.max(1, Math.min(2, name.length() - 1))];
+        for (int i = 0; i < name.length() && i < 3; i++) {
+            String word = name.substring(i, i + 1);
+            Map<String, Object> info = wordInfo(word);
+            int strokes = i == 0 ? surnameStrokes : strokesOf(word, surnames);
+            if (i > 0) {
+                given[i - 1] = strokes;
+            }
+            String element = ((String) info.get("wuxing")).isEmpty() ? Fortune.elementOf(strokes) : (String) info.get("wuxing");
+            words.add(json("word", word, "wuxing", element, "pinyin", info.get("use_spell"), "fanti", info.get("old_word"),
+                    "explanation", info.get("word_mean")));
+        }
+        int[] grids = Fortune.grids(surnameStrokes, given);
+        String sancai = Fortune.sancai(grids);
+        Map<String, Object> nameData = json("words", words);
+        String[] keys = {"tiange", "renge", "dige", "waige", "zongge"};
+        String[] titles = {"天格", "人格", "地格", "外格", "总格"};
+        for (int g = 0; g < keys.length; g++) {
+            boolean lucky = Fortune.lucky(grids[g]);
+            nameData.put(keys[g], (lucky ? 80 : 50) + grids[g] % 20);
+            nameData.put(keys[g] + "_data", json("rate", Fortune.luck(grids[g]), "mean", titles[g] + grids[g] + "画，五行属" + Fortune.elementOf(grids[g]),
+                    "jiye", lucky ? "基业稳固，渐入佳境" : "基业多变，宜守成", "jiating", lucky ? "家庭和睦" : "家庭宜多沟通",
+                    "jiankang", lucky ? "身体康健" : "宜注意保养", "hanyi", lucky ? "数理吉祥，顺遂可期" : "数理欠佳，宜以德补之"));
+        }
+        String luck = Fortune.sancaiLuck(sancai);
+        return json("errcode", 0, "msg", "ok", "score", Fortune.score(grids, 0), "order_sta", paid ? "1" : "0",
+                "bazi_data", Fortune.bazi(birth), "name_data", nameData,
+                "sancai_data", json("sancai", sancai, "jixiong", luck, "hanyi", "三才" + sancai + "，" + luck,
+                        "xingge", "<p>" + (Fortune.generates(sancai.substring(1, 2), sancai.substring(0, 1)) ? "性情温和，乐于助人" : "个性鲜明，自有主见") + "</p>",
+                        "zong", "<p>" + Fortune.advice(birth) + "</p>"));
+    }
+
+    private static int strokesOf(String word, JsonObject surnames) {
+        for (JsonElement character : data("characters.json").getAsJsonArray()) {
+            if (character.getAsJsonObject().get("word").getAsString().equals(word)) {
+                return character.getAsJsonObject().get("strokes").getAsInt();
+            }
+        }
+        return Fortune.strokes(surnames, word);
     }
 
     /** One name's characters, their reading, old form, element and meaning, and classics that hold them. */

@@ -33,6 +33,7 @@ import app.binding.ActivityCeMingDetailsBinding
 import event.PayEvent
 import com.zhy.http.okhttp.OkHttpUtils
 import okhttp3.Call
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -87,6 +88,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     }
 
     override fun initView() {
+        EventBus.getDefault().register(this)
         StatusBarUtil.setColor(this, resources.getColor(R.color.color_status, null))
         StatusBarUtil.setLightMode(this, false)
         StatusBarUtil.setPaddingTop(binding.clTitleBar)
@@ -136,6 +138,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                         if (bean.code == "SUCCESS") {
                             startWxPay(bean)
                         } else {
+                            popupView?.dismiss()
                             ToastUtils.showShort("错误code：${bean.msg}")
                         }
                     } catch (e: Exception) {
@@ -203,10 +206,9 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             if (msg.what == 4) {
                 // msg.obj is the map returned by payV2, cast without a check.
                 val payResult = PayResult(msg.obj as Map<String, String>)
-                val resultInfo = payResult.result
-                // Only an empty result counts as failure here. Any other result starts polling,
-                // and the server's order state then decides whether the content unlocks.
-                if ("" == resultInfo) {
+                val resultInfo = payResult.resultStatus
+                // Alipay reports success as resultStatus "9000"; any other status fails.
+                if ("9000" != resultInfo) {
                     ToastUtils.showShort("支付失败")
                 } else {
                     popupView = XPopup.Builder(mActivity)
@@ -409,7 +411,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     }
 
     /**
-     * ORDER_PAID only starts polling. The paid state still comes from checkOrder.
+     * The WeChat pay event only starts polling. The paid state still comes from checkOrder.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun messageEvent(messageEvent: PayEvent) {
@@ -423,6 +425,9 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
+        timer?.cancel()
+        popupView?.dismiss()
         // Cancels the requests built with .tag(TAG): pay, name test and details.
         OkHttpUtils.getInstance().cancelTag(TAG)
     }

@@ -149,9 +149,7 @@ class QiMingTest {
         waitFor { backend.requests() > before }
         idleMain()
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
-        val polled = backend.requests()
-        waitFor { backend.requests() > polled }
-        idleMain()
+        waitFor { screen.loadingPopup?.isShow() == false }
         assertNotEquals("支付成功", latestToast())
         assertEquals(View.VISIBLE, screen.binding.llPay.visibility)
         backend.orders.markPaid(order.id, "29.90")

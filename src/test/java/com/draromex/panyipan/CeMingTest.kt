@@ -1,0 +1,159 @@
+package com.draromex.panyipan
+
+import android.content.Intent
+import android.os.Message
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.log.SharePreferenceUtil
+import backend.Backend
+import com.draromex.panyipan.bean.OrderBean
+import com.draromex.panyipan.bean.QiMingPBean
+import com.draromex.panyipan.wxapi.WXPayEntryActivity
+import com.google.gson.Gson
+import com.othershe.nicedialog.NiceDialog
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CeMingTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+        System.setProperty("panyipan.backend", backend.url())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun uid() = SharePreferenceUtil(RuntimeEnvironment.getApplication()).uid
+
+    /** Logs in and orders a test of 张三, born 1990-03-08 14:30; answers the order as the order list gives it. */
+    private fun order(paid: Boolean): OrderBean.Data {
+        logIn(backend)
+        post(backend, "/app/name/nametest", "uid" to uid(), "name" to "张三", "date" to "1990-03-08 14:30")
+        val data = Gson().fromJson(post(backend, "/app/name/loglist", "uid" to uid(), "type" to "2"), OrderBean::class.java).data[0]
+        if (paid) backend.orders.markPaid(data.id, "19.90")
+        return data.copy(fee = if (paid) "19.90" else "0.00")
+    }
+
+    private fun details(intent: Intent.() -> Unit): CeMingDetailsActivity {
+        val start = Intent(RuntimeEnvironment.getApplication(), CeMingDetailsActivity::class.java).apply(intent)
+        return Robolectric.buildActivity(CeMingDetailsActivity::class.java, start).setup().get()
+    }
+
+    private fun View.withText(text: String): View? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        return null
+    }
+
+    private fun confirmPicker() = ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
+
+    @Test
+    fun theInputScreenTakesTheBirthAndOpensTheResult() {
+        val screen = Robolectric.buildActivity(CeMingActivity::class.java).setup().get()
+        assertTrue(screen.binding.agreeCheckBox.isChecked)
+        waitFor { screen.adapter.data.size == 3 }
+        screen.adapter.tap(1)
+        assertEquals("姓名测试", shadowOf(screen).nextStartedActivity.getStringExtra("title"))
+        waitFor {
+            screen.binding.regionInput.performClick()
+            ShadowDialog.getLatestDialog()?.isShowing == true
+        }
+        confirmPicker()
+        assertEquals("北京市北京市", screen.binding.regionInput.text.toString())
+        screen.binding.birthdayInput.performClick()
+        confirmPicker()
+        assertTrue(screen.binding.birthdayInput.text.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+        screen.binding.nameInput.setText("张三")
+        screen.binding.submitButton.performClick()
+        val bean = shadowOf(screen).nextStartedActivity.getParcelableExtra<QiMingPBean>("bean")!!
+        assertEquals(listOf("张三", "1", "北京市", "北京市"), listOf(bean.surname, bean.sex, bean.province, bean.city))
+    }
+
+    @Test
+    fun theInputScreenRefusesAOneCharacterNameAndMissingFields() {
+        val screen = Robolectric.buildActivity(CeMingActivity::class.java).setup().get()
+        screen.binding.submitButton.performClick()
+        assertEquals("输入姓名不能为空", latestToast())
+        screen.binding.nameInput.setText("张")
+        screen.binding.submitButton.performClick()
+        assertEquals("输入姓名至少为2个汉字", latestToast())
+        screen.binding.nameInput.setText("张三")
+        screen.binding.submitButton.performClick()
+        assertEquals("请选择出生日期", latestToast())
+        screen.binding.birthdayInput.setText("1990-03-08 14:30")
+        screen.binding.submitButton.performClick()
+        assertEquals("请选择出生地区", latestToast())
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun aNewTestCreatesTheOrderAndKeepsThePaidPartsLocked() {
+        logIn(backend)
+        val screen = details { putExtra("bean", QiMingPBean("张三", "1", "2", "1990-03-08 14:30", "北京市", "北京市")) }
+        waitFor { screen.binding.tvNameChar2.text.toString() == "三" }
+        assertTrue(post(backend, "/app/name/loglist", "uid" to uid(), "type" to "2").contains("张三"))
+        assertEquals("张", screen.binding.tvNameChar1.text.toString())
+        assertTrue(screen.binding.tvShishen1.text.isNotEmpty() && screen.binding.tvScore.text.isNotEmpty())
+        assertEquals(View.GONE, screen.binding.llNameChar3.visibility)
+        assertEquals(View.VISIBLE, screen.binding.llLocked.visibility)
+        assertEquals(View.GONE, screen.binding.llPaidContent.visibility)
+    }
+
+    @Test
+    fun aPaidOrderShowsTheGridsAndTalents() {
+        val screen = details { putExtra("order", order(paid = true)) }
+        waitFor { screen.binding.tvTiangeScore.text.endsWith("分") }
+        assertEquals(View.VISIBLE, screen.binding.llPaidAnalysis.visibility)
+        assertEquals(View.GONE, screen.binding.tvPay.visibility)
+        assertTrue(screen.binding.tvSancaiAnalysis.text.startsWith("三才分析：【"))
+        assertTrue(screen.binding.tvTiangeDetail.text.contains("基业："))
+    }
+
+    @Test
+    fun weChatPayUnlocksTheTestOnlyWhenTheCheckReportsItPaid() {
+        val order = order(paid = false)
+        val screen = details { putExtra("order", order) }
+        waitFor { screen.binding.tvNameChar1.text.isNotEmpty() }
+        screen.binding.tvPay.performClick()
+        waitFor { screen.supportFragmentManager.fragments.any { it is NiceDialog } }
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<NiceDialog>().first()
+        val before = backend.requests()
+        dialog.requireView().findViewById<View>(R.id.tvWXPay)!!.performClick()
+        waitFor { backend.requests() > before }
+        idleMain()
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
+        waitFor { screen.popupView?.isShow() == false }
+        assertEquals(View.GONE, screen.binding.llPaidContent.visibility)
+        backend.orders.markPaid(order.id, "19.90")
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
+        waitFor { screen.binding.llPaidContent.visibility == View.VISIBLE }
+        assertEquals(View.GONE, screen.binding.llLocked.visibility)
+    }
+
+    @Test
+    fun onlyAlipaysSuccessStatusStartsTheCheck() {
+        val screen = details { putExtra("order", order(paid = false)) }
+        screen.handler.handleMessage(Message.obtain(null, 4, mapOf("resultStatus" to "6001", "result" to "{}")))
+        assertEquals("支付失败", latestToast())
+        assertEquals(null, screen.timer)
+        screen.handler.handleMessage(Message.obtain(null, 4, mapOf("resultStatus" to "9000")))
+        assertNotNull(screen.timer)
+    }
+}
