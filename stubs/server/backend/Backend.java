@@ -31,6 +31,7 @@ public class Backend {
     public final Orders orders = new Orders();
     final Naming naming = new Naming(orders);
     final Pay pay = new Pay(orders);
+    final Luck luck = new Luck();
     private int requests;
 
     private Backend(HttpServer server) {
@@ -40,6 +41,7 @@ public class Backend {
         orders.register(this);
         naming.register(this);
         pay.register(this);
+        luck.register(this);
         server.createContext("/", this::handle);
     }
 
