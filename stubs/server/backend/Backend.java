@@ -32,6 +32,7 @@ public class Backend {
     final Naming naming = new Naming(orders);
     final Pay pay = new Pay(orders);
     final Luck luck = new Luck();
+    final Almanac almanac = new Almanac();
     private int requests;
 
     private Backend(HttpServer server) {
@@ -42,6 +43,7 @@ public class Backend {
         naming.register(this);
         pay.register(this);
         luck.register(this);
+        almanac.register(this);
         server.createContext("/", this::handle);
     }
 
