@@ -3,6 +3,8 @@
  */
 package backend;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -16,6 +18,7 @@ public class Accounts {
     private final Map<String, String> uids = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> vipUntil = new HashMap<>();
     private final Random random = new Random();
 
     void register(Backend backend) {
@@ -23,6 +26,7 @@ public class Accounts {
         backend.route("/api/login/registers", this::signUp);
         backend.route("/api/login/login", this::login);
         backend.route("/api/login/forgetpassword", this::resetPassword);
+        backend.route("/api/login/userinfor", this::userInfo);
     }
 
     /** Adds an account at once, as a test's own call. Answers its user id. */
@@ -34,6 +38,11 @@ public class Accounts {
     /** The last SMS code sent to phone, as the phone would receive it. */
     public String lastCode(String phone) {
         return codes.get(phone);
+    }
+
+    /** Makes uid a VIP until the day given ("2099-12-31"), as a paid membership would. */
+    public void makeVip(String uid, String until) {
+        vipUntil.put(uid, until);
     }
 
     /** Whether token is the one the login of uid handed out. */
@@ -86,6 +95,17 @@ public class Accounts {
         String token = Long.toHexString(random.nextLong());
         tokens.put(uid, token);
         return json("code", 200, "msg", "登录成功", "userid", uid, "token", token, "muyu_price", MUYU_PRICE);
+    }
+
+    /** The user's VIP state: a member until the expiry day, which has not passed. */
+    private Object userInfo(Map<String, String> p) {
+        String uid = p.get("uid");
+        if (!signedIn(uid, p.get("token"))) {
+            return json("code", 401, "msg", "请先登录");
+        }
+        String until = vipUntil.getOrDefault(uid, "");
+        boolean vip = until.compareTo(new SimpleDateFormat("yyyy-MM-dd").format(new Date())) >= 0;
+        return json("code", 200, "msg", "ok", "my_vip", vip ? 1 : 0, "my_expire_time", until);
     }
 
     private Object resetPassword(Map<String, String> p) {
