@@ -38,6 +38,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
      */
     private var savedSeconds = 0 // 保存已念诵的总秒数
     private var mediaPlayer: MediaPlayer? = null
+    private var ticker: Thread? = null
 
     override fun initData() {
         loadMusicList()
@@ -138,7 +139,9 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
      * Example: with 500 saved seconds, after 30 ticks the screen shows 30, "30 秒" and "530 秒".
      */
     private fun startProgressTask() {
-        thread {
+        // One ticker at a time: one still sleeping when counting resumes carries on by itself.
+        if (ticker?.isAlive == true) return
+        ticker = thread {
             try {
                 while (isRunning) {
                     currentProgress++
