@@ -33,6 +33,7 @@ public class Backend {
     final Pay pay = new Pay(orders);
     final Luck luck = new Luck();
     final Almanac almanac = new Almanac();
+    final Ai ai = new Ai();
     private int requests;
 
     private Backend(HttpServer server) {
@@ -44,6 +45,7 @@ public class Backend {
         pay.register(this);
         luck.register(this);
         almanac.register(this);
+        ai.register(this);
         server.createContext("/", this::handle);
     }
 
