@@ -30,7 +30,7 @@ public class Backend {
     final Home home = new Home();
     public final Orders orders = new Orders();
     final Naming naming = new Naming(orders);
-    final Pay pay = new Pay(orders);
+    public final Pay pay = new Pay(orders, accounts);
     final Luck luck = new Luck();
     final Almanac almanac = new Almanac();
     final Ai ai = new Ai();

@@ -81,16 +81,18 @@ public class SharePreferenceUtil {
         put("phone", phone);
     }
 
-    /** The user as the web pages know them: the JSON the page handed over at login. */
+    /**
+     * The login JSON (user id, token, VIP price), from the native login or the page's login: one
+     * key under both names, so the product page and the VIP screen read what either login wrote.
+     */
     public String getUserInfo() {
-        return string("user_info");
+        return getLoginInfo();
     }
 
     public void setUserInfo(String userInfo) {
-        put("user_info", userInfo);
+        setLoginInfo(userInfo);
     }
 
-    /** The JSON of the last successful native login. */
     public String getLoginInfo() {
         return string("login_info");
     }

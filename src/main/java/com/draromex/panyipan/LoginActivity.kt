@@ -161,6 +161,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                     activity.mSharePreferenceUtil.setToken(loginBean.token)
                     activity.mSharePreferenceUtil.setLogin(true)
                     activity.mSharePreferenceUtil.setPhone(phone)
+                    activity.mSharePreferenceUtil.setLoginInfo(response)
                     activity.finish()
                 } else {
                     ToastUtils.showShort("" + loginBean.msg)

@@ -136,9 +136,10 @@ class VipActivity : BaseActivity<VipBinding>() {
                 // messages posted from requestAliPay.
                 val map = msg.obj as Map<String, String>
                 val payResult = PayResult(map)
-                val resultStatus = payResult.result
-                when (resultStatus) {
-                    "" -> {
+                val resultStatus = payResult.resultStatus
+                // Alipay reports success as resultStatus "9000"; any other status fails.
+                when (resultStatus == "9000") {
+                    false -> {
                         ToastUtils.showShort("支付失败")
                     }
 
