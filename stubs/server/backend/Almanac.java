@@ -46,16 +46,14 @@ public class Almanac {
         if (!key.matches("[\\u4e00-\\u9fa5]")) {
             return json("code", 400, "msg", "请输入一个汉字");
         }
-        for (JsonElement element : data("characters.json").getAsJsonArray()) {
-            JsonObject c = element.getAsJsonObject();
-            if (c.get("word").getAsString().equals(key)) {
-                String old = c.get("old_word").getAsString();
-                return json("code", 200, "msg", "ok", "data", json("pinyin", c.get("pinyin").getAsString(), "oldword", key,
-                        "bushou", c.get("bushou").getAsString(), "fanti", old, "strokes", old.equals(key) ? c.get("strokes").getAsString() : "",
-                        "bihua", c.get("strokes").getAsString(), "lujing", "部首" + c.get("bushou").getAsString(),
-                        "jieshi", c.get("mean").getAsString(), "explanation", key + "，五行属" + c.get("wuxing").getAsString(),
-                        "more", "读作" + c.get("pinyin").getAsString() + "，繁体作" + old));
-            }
+        JsonObject c = Fortune.character(key);
+        if (c != null) {
+            String old = c.get("old_word").getAsString();
+            return json("code", 200, "msg", "ok", "data", json("pinyin", c.get("pinyin").getAsString(), "oldword", key,
+                    "bushou", c.get("bushou").getAsString(), "fanti", old, "strokes", old.equals(key) ? c.get("strokes").getAsString() : "",
+                    "bihua", c.get("strokes").getAsString(), "lujing", "部首" + c.get("bushou").getAsString(),
+                    "jieshi", c.get("mean").getAsString(), "explanation", key + "，五行属" + c.get("wuxing").getAsString(),
+                    "more", "读作" + c.get("pinyin").getAsString() + "，繁体作" + old));
         }
         return json("code", 200, "msg", "未收录", "data", null);
     }

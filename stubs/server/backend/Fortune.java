@@ -122,6 +122,22 @@ final class Fortune {
         return cycle.contains(a + b);
     }
 
+    /** A character's entry in characters.json, or null when it has none. */
+    static JsonObject character(String word) {
+        for (JsonElement character : Home.data("characters.json").getAsJsonArray()) {
+            if (character.getAsJsonObject().get("word").getAsString().equals(word)) {
+                return character.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The strokes of a given name's character: from characters.json, else as a surname's. */
+    static int strokesOf(String word, JsonObject surnames) {
+        JsonObject character = character(word);
+        return character != null ? character.get("strokes").getAsInt() : strokes(surnames, word);
+    }
+
     static int strokes(JsonObject surnames, String surname) {
         JsonElement known = surnames.get(surname);
         return known != null ? known.getAsInt() : 10 * surname.length();

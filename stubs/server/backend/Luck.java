@@ -5,7 +5,6 @@
  */
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
@@ -49,8 +48,8 @@ public class Luck {
         String full = surname.substring(0, 1) + given;
         for (int i = 0; i < full.length(); i++) {
             String word = full.substring(i, i + 1);
-            JsonObject character = character(word);
-            int strokes = i == 0 ? surnameStrokes : character != null ? character.get("strokes").getAsInt() : Fortune.strokes(surnames, word);
+            JsonObject character = Fortune.character(word);
+            int strokes = i == 0 ? surnameStrokes : Fortune.strokesOf(word, surnames);
             if (i > 0) {
                 givenStrokes[i - 1] = strokes;
             }
@@ -75,15 +74,6 @@ public class Luck {
                 json("title", "姓名评分", "expList", first),
                 json("title", "五格数理", "expList", fiveGrids),
                 json("title", "三才配置", "expList", talents)));
-    }
-
-    private static JsonObject character(String word) {
-        for (JsonElement character : data("characters.json").getAsJsonArray()) {
-            if (character.getAsJsonObject().get("word").getAsString().equals(word)) {
-                return character.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     static String pinyin(String word) {
@@ -126,7 +116,7 @@ public class Luck {
                 }
                 number = 0;
                 for (int i = 0; i < input.length(); i++) {
-                    JsonObject character = character(input.substring(i, i + 1));
+                    JsonObject character = Fortune.character(input.substring(i, i + 1));
                     number += character != null ? character.get("strokes").getAsInt() : 10;
                 }
                 break;

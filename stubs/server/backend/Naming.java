@@ -65,9 +65,10 @@ public class Naming {
     private static List<JsonObject> characters(Solar birth) {
         List<JsonObject> first = new ArrayList<>();
         List<JsonObject> rest = new ArrayList<>();
+        String weakest = Fortune.weakest(birth);
         for (JsonElement character : data("characters.json").getAsJsonArray()) {
             JsonObject c = character.getAsJsonObject();
-            (c.get("wuxing").getAsString().equals(Fortune.weakest(birth)) ? first : rest).add(c);
+            (c.get("wuxing").getAsString().equals(weakest) ? first : rest).add(c);
         }
         first.addAll(rest);
         return first;
@@ -127,7 +128,7 @@ public class Naming {
         for (int i = 0; i < name.length() && i < 3; i++) {
             String word = name.substring(i, i + 1);
             Map<String, Object> info = wordInfo(word);
-            int strokes = i == 0 ? surnameStrokes : strokesOf(word, surnames);
+            int strokes = i == 0 ? surnameStrokes : Fortune.strokesOf(word, surnames);
             if (i > 0) {
                 given[i - 1] = strokes;
             }
@@ -155,15 +156,6 @@ public class Naming {
                         "zong", "<p>" + Fortune.advice(birth) + "</p>"));
     }
 
-    private static int strokesOf(String word, JsonObject surnames) {
-        for (JsonElement character : data("characters.json").getAsJsonArray()) {
-            if (character.getAsJsonObject().get("word").getAsString().equals(word)) {
-                return character.getAsJsonObject().get("strokes").getAsInt();
-            }
-        }
-        return Fortune.strokes(surnames, word);
-    }
-
     /** One name's characters, their reading, old form, element and meaning, and classics that hold them. */
     private Object nameInfo(Map<String, String> p) {
         String nameId = p.getOrDefault("name_id", "");
@@ -181,12 +173,10 @@ public class Naming {
     }
 
     private static Map<String, Object> wordInfo(String word) {
-        for (JsonElement character : data("characters.json").getAsJsonArray()) {
-            JsonObject c = character.getAsJsonObject();
-            if (c.get("word").getAsString().equals(word)) {
-                return json("word", word, "use_spell", c.get("pinyin").getAsString(), "old_word", c.get("old_word").getAsString(),
-                        "wuxing", c.get("wuxing").getAsString(), "word_mean", c.get("mean").getAsString());
-            }
+        JsonObject c = Fortune.character(word);
+        if (c != null) {
+            return json("word", word, "use_spell", c.get("pinyin").getAsString(), "old_word", c.get("old_word").getAsString(),
+                    "wuxing", c.get("wuxing").getAsString(), "word_mean", c.get("mean").getAsString());
         }
         return json("word", word, "use_spell", "", "old_word", word, "wuxing", "", "word_mean", "");
     }

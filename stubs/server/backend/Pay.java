@@ -63,16 +63,7 @@ public class Pay {
         }
         vipOrders.add(uid);
         String oid = String.valueOf(vipOrders.size());
-        if (!weChat) {
-            String order = "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=vip" + oid + "&total_amount=" + Accounts.MUYU_PRICE;
-            return json("errcode", 0, "msg", "ok", "oid", Integer.parseInt(oid), "data", order + "&sign=" + sign(order));
-        }
-        String prepay = "wxvip" + oid;
-        String nonce = UUID.randomUUID().toString().replace("-", "");
-        String time = String.valueOf(System.currentTimeMillis() / 1000);
-        return json("code", "SUCCESS", "msg", "ok", "oid", Integer.parseInt(oid), "result", json(
-                "appid", "YOUR_WECHAT_APP_ID", "partnerid", "stand-in", "prepayid", prepay, "package", "Sign=WXPay",
-                "noncestr", nonce, "timestamp", time, "sign", sign(prepay + nonce + time)));
+        return weChat ? weChatOrder(oid, "wxvip" + oid) : alipayOrder(oid, "vip" + oid + "&total_amount=" + Accounts.MUYU_PRICE);
     }
 
     /** The free trial, once per user. */
@@ -93,8 +84,7 @@ public class Pay {
         if (orders.find(oid) == null) {
             return json("errcode", 1, "msg", "订单不存在");
         }
-        String order = "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + oid + "&plan=" + plan;
-        return json("errcode", 0, "msg", "ok", "oid", Integer.parseInt(oid), "data", order + "&sign=" + sign(order));
+        return alipayOrder(oid, oid + "&plan=" + plan);
     }
 
     /** The fields of a WeChat PayReq for a prepaid order. */
@@ -102,7 +92,17 @@ public class Pay {
         if (orders.find(oid) == null) {
             return json("code", "FAIL", "msg", "订单不存在");
         }
-        String prepay = "wx" + oid + "p" + plan;
+        return weChatOrder(oid, "wx" + oid + "p" + plan);
+    }
+
+    /** A signed Alipay order string for order oid, whose trade is the given one. */
+    private static Object alipayOrder(String oid, String trade) {
+        String order = "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + trade;
+        return json("errcode", 0, "msg", "ok", "oid", Integer.parseInt(oid), "data", order + "&sign=" + sign(order));
+    }
+
+    /** The signed fields of a WeChat PayReq for order oid, prepaid as prepay. */
+    private static Object weChatOrder(String oid, String prepay) {
         String nonce = UUID.randomUUID().toString().replace("-", "");
         String time = String.valueOf(System.currentTimeMillis() / 1000);
         return json("code", "SUCCESS", "msg", "ok", "oid", Integer.parseInt(oid), "result", json(
