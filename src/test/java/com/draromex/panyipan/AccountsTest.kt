@@ -5,12 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.log.SharePreferenceUtil
-import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,18 +18,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = SharePreferenceUtil(app)
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     private fun login(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 

@@ -2,12 +2,10 @@ package com.draromex.panyipan
 
 import android.content.Intent
 import android.view.View
-import backend.Backend
 import com.draromex.panyipan.bean.ConstellationBean
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,16 +17,9 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
 
     @Test
     fun theDictionaryShowsAKnownCharacterAndHidesTheCardForAnUnknownOne() {

@@ -6,16 +6,14 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.log.SharePreferenceUtil
-import backend.Backend
 import com.draromex.panyipan.muyu.AiFoZuActivity
 import com.draromex.panyipan.muyu.AiFoZuDetailsActivity
 import com.draromex.panyipan.muyu.DiscbeadsActivity
 import com.draromex.panyipan.muyu.DiscbeadsSetActivity
 import com.draromex.panyipan.muyu.VipActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,17 +23,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BeadsTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
     private val prefs get() = SharePreferenceUtil(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     private fun ai() = Robolectric.buildActivity(AiFoZuActivity::class.java).setup().get()
 

@@ -3,22 +3,16 @@ package com.draromex.panyipan
 import android.content.Intent
 import android.os.Message
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.log.SharePreferenceUtil
-import backend.Backend
 import com.draromex.panyipan.bean.OrderBean
 import com.draromex.panyipan.bean.QiMingPBean
 import com.draromex.panyipan.wxapi.WXPayEntryActivity
 import com.google.gson.Gson
-import com.othershe.nicedialog.NiceDialog
 import com.tencent.mm.opensdk.modelpay.PayResp
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,16 +23,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CeMingTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
 
     private fun uid() = SharePreferenceUtil(RuntimeEnvironment.getApplication()).uid
 
@@ -55,14 +42,6 @@ class CeMingTest {
         val start = Intent(RuntimeEnvironment.getApplication(), CeMingDetailsActivity::class.java).apply(intent)
         return Robolectric.buildActivity(CeMingDetailsActivity::class.java, start).setup().get()
     }
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
-    private fun confirmPicker() = ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
 
     @Test
     fun theInputScreenTakesTheBirthAndOpensTheResult() {
@@ -132,10 +111,9 @@ class CeMingTest {
         val screen = details { putExtra("order", order) }
         waitFor { screen.binding.tvNameChar1.text.isNotEmpty() }
         screen.binding.tvPay.performClick()
-        waitFor { screen.supportFragmentManager.fragments.any { it is NiceDialog } }
-        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<NiceDialog>().first()
+        val dialog = screen.shownDialog()
         val before = backend.requests()
-        dialog.requireView().findViewById<View>(R.id.tvWXPay)!!.performClick()
+        dialog.findViewById<View>(R.id.tvWXPay)!!.performClick()
         waitFor { backend.requests() > before }
         idleMain()
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())

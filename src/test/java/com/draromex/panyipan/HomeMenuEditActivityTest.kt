@@ -2,10 +2,8 @@ package com.draromex.panyipan
 
 import app.adapter.MenuAdapter
 import app.ui.HomeFragment
-import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,16 +12,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuEditActivityTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
 
     @Test
     fun addingAMenuShowsItInTheUsersMenusHereAndAtHome() {

@@ -3,11 +3,9 @@ package com.draromex.panyipan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,16 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LuckTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
 
     /** Taps view on the screen and opens the screen it starts, as the app would. */
     private fun <T : Activity> open(screen: Activity, view: View, type: Class<T>): T {

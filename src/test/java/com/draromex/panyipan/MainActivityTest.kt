@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Typeface
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
@@ -12,14 +11,12 @@ import app.calendar.LunarDate
 import app.log.SharePreferenceUtil
 import app.ui.HomeFragment
 import app.ui.MineFragment
-import backend.Backend
 import com.draromex.panyipan.fragment.CompassesFragment
 import com.nlf.calendar.Solar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,18 +31,11 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = SharePreferenceUtil(app)
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     private fun main(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, logIn(backend)).setup().also { idleMain() }

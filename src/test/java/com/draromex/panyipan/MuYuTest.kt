@@ -1,7 +1,6 @@
 package com.draromex.panyipan
 
 import app.log.SharePreferenceUtil
-import backend.Backend
 import com.draromex.panyipan.muyu.AiFoZuActivity
 import com.draromex.panyipan.muyu.CandleActivity
 import com.draromex.panyipan.muyu.DiscbeadsActivity
@@ -10,11 +9,10 @@ import com.draromex.panyipan.muyu.MingXiangActivity
 import com.draromex.panyipan.muyu.MuYeSetActivity
 import com.draromex.panyipan.muyu.MuYuDetailsActivity
 import com.draromex.panyipan.muyu.VipActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,17 +22,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MuYuTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
     private val prefs get() = SharePreferenceUtil(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     @Test
     fun theHubRefreshesTheVipStateAndOpensEachCorner() {

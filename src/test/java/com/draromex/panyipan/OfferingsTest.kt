@@ -12,7 +12,6 @@ import com.draromex.panyipan.muyu.IncenseSetActivity
 import com.draromex.panyipan.muyu.MingXiangActivity
 import com.draromex.panyipan.muyu.MusicSelectActivity
 import com.draromex.panyipan.muyu.VipActivity
-import com.othershe.nicedialog.BaseNiceDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,8 +57,7 @@ class OfferingsTest {
         while (System.currentTimeMillis() < until) idleMain()
         assertTrue(screen.binding.progressBar.progress - before <= 5)
         MingXiangActivity::class.java.getDeclaredField("currentProgress").apply { isAccessible = true }.setInt(screen, 119)
-        waitFor { screen.supportFragmentManager.fragments.any { it is BaseNiceDialog } }
-        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<BaseNiceDialog>().first().requireView()
+        val dialog = screen.shownDialog()
         assertEquals("恭喜您已完当前修行！", dialog.findViewById<TextView>(R.id.message)!!.text.toString())
         dialog.findViewById<View>(R.id.ok)!!.performClick()
         assertTrue(screen.isFinishing)

@@ -2,13 +2,11 @@ package com.draromex.panyipan
 
 import android.widget.TextView
 import app.log.SharePreferenceUtil
-import backend.Backend
 import com.draromex.panyipan.bean.OrderBean
 import com.draromex.panyipan.fragment.OrderFragment
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +16,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderActivityTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
 
     private fun orders(): Pair<OrderActivity, OrderFragment> {
         val screen = Robolectric.buildActivity(OrderActivity::class.java).setup().get()

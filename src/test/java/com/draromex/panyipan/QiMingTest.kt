@@ -3,25 +3,20 @@ package com.draromex.panyipan
 import android.content.Intent
 import android.os.Message
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.log.SharePreferenceUtil
-import backend.Backend
 import com.draromex.panyipan.bean.OrderBean
 import com.draromex.panyipan.bean.QiMingPBean
 import com.draromex.panyipan.bean.QimingBean
 import com.draromex.panyipan.wxapi.WXPayEntryActivity
 import com.google.gson.Gson
-import com.othershe.nicedialog.NiceDialog
 import com.tencent.mm.opensdk.modelpay.PayResp
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,16 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class QiMingTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
 
     private fun uid() = SharePreferenceUtil(RuntimeEnvironment.getApplication()).uid
 
@@ -58,15 +46,6 @@ class QiMingTest {
         val start = Intent(RuntimeEnvironment.getApplication(), QiMingDetailActivity::class.java).apply(intent)
         return Robolectric.buildActivity(QiMingDetailActivity::class.java, start).setup().get()
     }
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
-    /** Confirms the picker dialog that is showing. */
-    private fun confirmPicker() = ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
 
     @Test
     fun theInputScreenTakesTheBirthAndOpensTheResult() {
@@ -141,11 +120,11 @@ class QiMingTest {
         val screen = detail { putExtra("order", order) }
         waitFor { screen.mAdapter.data.size == 3 }
         screen.binding.tvPackage.performClick()
-        val dialog = waitForDialog(screen)
-        val plans = dialog.requireView().findViewById<RecyclerView>(R.id.mRecyclerView)!!.adapter!!
+        val dialog = screen.shownDialog()
+        val plans = dialog.findViewById<RecyclerView>(R.id.mRecyclerView)!!.adapter!!
         assertEquals(3, plans.itemCount)
         val before = backend.requests()
-        dialog.requireView().findViewById<View>(R.id.tvWXPay)!!.performClick()
+        dialog.findViewById<View>(R.id.tvWXPay)!!.performClick()
         waitFor { backend.requests() > before }
         idleMain()
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
@@ -156,11 +135,6 @@ class QiMingTest {
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
         waitFor { latestToast() == "支付成功" && screen.mAdapter.data.size == 5 }
         assertEquals(View.GONE, screen.binding.llPay.visibility)
-    }
-
-    private fun waitForDialog(screen: QiMingDetailActivity): NiceDialog {
-        waitFor { screen.supportFragmentManager.fragments.any { it is NiceDialog } }
-        return screen.supportFragmentManager.fragments.filterIsInstance<NiceDialog>().first()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.draromex.panyipan
 
-import android.content.Context
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan

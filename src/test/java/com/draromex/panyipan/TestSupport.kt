@@ -1,6 +1,7 @@
 package com.draromex.panyipan
 
 import android.os.Looper
+import backend.Backend
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +26,7 @@ fun waitFor(condition: () -> Boolean) {
 }
 
 /** Logs phone in through LoginActivity, as a user would, and answers the Intent it opens. */
-fun logIn(backend: backend.Backend, phone: String = "13900000000", password: String = "secret"): android.content.Intent {
+fun logIn(backend: Backend, phone: String = "13900000000", password: String = "secret"): android.content.Intent {
     backend.accounts.add(phone, password)
     val login = org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     login.binding.ivAgreement.performClick()
@@ -37,7 +38,7 @@ fun logIn(backend: backend.Backend, phone: String = "13900000000", password: Str
 }
 
 /** A form POST to the backend stand-in, as another screen's flow would send it; answers the body. */
-fun post(backend: backend.Backend, path: String, vararg params: Pair<String, String>): String {
+fun post(backend: Backend, path: String, vararg params: Pair<String, String>): String {
     val form = okhttp3.FormBody.Builder().apply { params.forEach { add(it.first, it.second) } }.build()
     val request = okhttp3.Request.Builder().url(backend.url() + path).post(form).build()
     return okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
@@ -46,3 +47,31 @@ fun post(backend: backend.Backend, path: String, vararg params: Pair<String, Str
 /** Taps an adapter's item as its view holder would. */
 fun com.chad.library.adapter.base.BaseQuickAdapter<*, *>.tap(position: Int) =
     getOnItemClickListener()!!.onItemClick(this, android.view.View(org.robolectric.RuntimeEnvironment.getApplication()), position)
+
+/** Starts the backend stand-in before each test and points the app's hosts at it; stops it after. */
+class BackendRule : org.junit.rules.ExternalResource() {
+    lateinit var backend: Backend
+
+    override fun before() {
+        backend = Backend.start()
+        System.setProperty("panyipan.backend", backend.url())
+    }
+
+    override fun after() = backend.stop()
+}
+
+/** The first view in this tree that shows text. */
+fun android.view.View.withText(text: String): android.view.View? {
+    if (this is TextView && this.text.toString() == text) return this
+    if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+    return null
+}
+
+/** Confirms the picker dialog that is showing. */
+fun confirmPicker() = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
+
+/** The view of the NiceDialog the screen shows, once it shows one. */
+fun androidx.fragment.app.FragmentActivity.shownDialog(): android.view.View {
+    waitFor { supportFragmentManager.fragments.any { it is com.othershe.nicedialog.BaseNiceDialog } }
+    return supportFragmentManager.fragments.filterIsInstance<com.othershe.nicedialog.BaseNiceDialog>().first().requireView()
+}

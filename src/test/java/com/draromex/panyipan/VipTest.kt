@@ -4,20 +4,17 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import app.log.SharePreferenceUtil
-import backend.Backend
 import com.draromex.panyipan.muyu.MuYeSetActivity
 import com.draromex.panyipan.muyu.VipActivity
 import com.draromex.panyipan.wxapi.WXPayEntryActivity
-import com.othershe.nicedialog.NiceDialog
 import com.tencent.mm.opensdk.modelpay.PayResp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,17 +25,10 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val server = BackendRule()
+    private val backend get() = server.backend
     private val prefs get() = SharePreferenceUtil(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty("panyipan.backend", backend.url())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     /** Lets the check timer's clock run on a little. */
     private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -57,9 +47,7 @@ class VipTest {
         logIn(backend)
         val screen = vip()
         screen.binding.buyText.performClick()
-        waitFor { screen.supportFragmentManager.fragments.any { it is NiceDialog } }
-        screen.supportFragmentManager.fragments.filterIsInstance<NiceDialog>().first().requireView()
-            .findViewById<View>(R.id.tvWXPay)!!.performClick()
+        screen.shownDialog().findViewById<View>(R.id.tvWXPay)!!.performClick()
         waitFor { screen.orderId > 0 }
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
         val checks = backend.requests()
