@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import static backend.Backend.json;
 
@@ -27,8 +28,12 @@ public class Home {
     static final List<String> DEFAULT_USER_MENU = Arrays.asList("48", "49", "50", "51");
     private final Map<String, Set<String>> userMenus = new HashMap<>();
 
+    private static final Map<String, JsonElement> DATA = new ConcurrentHashMap<>();
+
+    /** A data file, read once; callers only read it. */
     static JsonElement data(String name) {
-        return new Gson().fromJson(new InputStreamReader(Home.class.getResourceAsStream("data/" + name), StandardCharsets.UTF_8), JsonElement.class);
+        return DATA.computeIfAbsent(name, n -> new Gson().fromJson(
+                new InputStreamReader(Home.class.getResourceAsStream("data/" + n), StandardCharsets.UTF_8), JsonElement.class));
     }
 
     void register(Backend backend) {
