@@ -95,7 +95,7 @@ public class Almanac {
                         "time", day.toYmd(), "nong", "农历" + day.getLunar().getMonthInChinese() + "月" + day.getLunar().getDayInChinese()));
             }
         }
-        Lunar now = Solar.fromDate(new Date()).getLunar();
+        Lunar now = Fortune.local(new Date()).getLunar();
         return json("status", 200, "msg", "ok", "result", json("now", json("time", today(),
                 "nongtime", now.getYearInGanZhi() + "年" + now.getMonthInChinese() + "月" + now.getDayInChinese()), "list", list));
     }
@@ -110,7 +110,7 @@ public class Almanac {
             return json("status", 404, "msg", "没有这个节气");
         }
         String name = TERMS.get(index);
-        Solar day = Solar.fromYmd(Solar.fromDate(new Date()).getYear(), 1, 1);
+        Solar day = Solar.fromYmd(Fortune.local(new Date()).getYear(), 1, 1);
         while (!day.getLunar().getJieQi().equals(name)) {
             day = day.next(1);
         }
@@ -131,7 +131,7 @@ public class Almanac {
         if (events != null) {
             events.getAsJsonArray().forEach(list::add);
         }
-        Solar today = Solar.fromDate(date);
+        Solar today = Fortune.local(date);
         for (int year = today.getYear() / 10 * 10 - 100; year < today.getYear(); year += 25) {
             Lunar lunar = Solar.fromYmd(year, today.getMonth(), today.getMonth() == 2 && today.getDay() == 29 ? 28 : today.getDay()).getLunar();
             list.add(json("year", String.valueOf(year), "title", "这一天是农历" + lunar.getYearInGanZhi() + "年" + lunar.getMonthInChinese() + "月"

@@ -15,6 +15,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,16 +30,23 @@ final class Fortune {
     /** A birth time as the app writes it, "2024-05-01 08:30"; now when it cannot be read. */
     static Solar solar(String date) {
         try {
-            return Solar.fromDate(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date));
+            return local(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date));
         } catch (ParseException | NullPointerException e) {
-            return Solar.fromDate(new Date());
+            return local(new Date());
         }
+    }
+
+    /** The local date and time of an instant, as this machine's time zone reads it. */
+    static Solar local(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return Solar.fromCalendar(calendar);
     }
 
     /** The birth chart of a birth time: 十神, today's pillars, 纳音 and 地支藏干, four each. */
     static Map<String, Object> bazi(Solar birth) {
         EightChar chart = birth.getLunar().getEightChar();
-        EightChar today = Solar.fromDate(new Date()).getLunar().getEightChar();
+        EightChar today = local(new Date()).getLunar().getEightChar();
         Map<String, Object> bazi = new LinkedHashMap<>();
         bazi.put("sizhu_10shen", Arrays.asList(chart.getYearShiShenGan(), chart.getMonthShiShenGan(), chart.getDayShiShenGan(), chart.getTimeShiShenGan()));
         bazi.put("todaysizhu", Arrays.asList(today.getYear(), today.getMonth(), today.getDay(), today.getTime()));

@@ -1,6 +1,7 @@
 package app.calendar
 
 import com.nlf.calendar.Solar
+import java.util.Calendar
 import java.util.Date
 
 /** The Chinese lunar date of a day, such as 冬月 and 初五. */
@@ -9,7 +10,7 @@ class LunarDate(private val date: Date) {
     private var day = ""
 
     fun calculate() {
-        val lunar = Solar.fromDate(date).lunar
+        val lunar = Solar.fromCalendar(Calendar.getInstance().apply { time = date }).lunar
         month = lunar.monthInChinese + "月"
         day = lunar.dayInChinese
     }

@@ -81,6 +81,31 @@ class MainActivityTest {
     }
 
     @Test
+    fun datesAreReadInTheLocalTimeZone() {
+        val zone = java.util.TimeZone.getDefault()
+        // A zone whose date now is not Beijing's, so that a date read in GMT+8 shows.
+        val beijingHour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+8"))[java.util.Calendar.HOUR_OF_DAY]
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (beijingHour < 20) "GMT-12" else "GMT+14"))
+        try {
+            val home = main().get().home().binding
+            val cal = java.util.Calendar.getInstance()
+            val today = Solar.fromYmd(cal[java.util.Calendar.YEAR], cal[java.util.Calendar.MONTH] + 1, cal[java.util.Calendar.DAY_OF_MONTH]).lunar
+            assertEquals(String.format("%02d", cal[java.util.Calendar.DAY_OF_MONTH]), home.tvDay.text.toString())
+            assertEquals(today.monthInChinese + "月" + today.dayInChinese, home.tvLunarDate.text.toString())
+            val start = android.content.Intent(app, QiMingDetailActivity::class.java)
+                .putExtra("bean", com.draromex.panyipan.bean.QiMingPBean("王", "1", "2", "2027-06-14 21:10", "北京市", "北京市"))
+            val naming = Robolectric.buildActivity(QiMingDetailActivity::class.java, start).setup().get()
+            waitFor { naming.mAdapter.data.size == 3 }
+            val chart = Solar.fromYmdHms(2027, 6, 14, 21, 10, 0).lunar.eightChar
+            assertTrue(naming.binding.tvBirthInfo.text.endsWith("五月 初十)"))
+            assertEquals(chart.timeHideGan.joinToString(""), naming.binding.tvDizhiCg3.text.toString())
+            assertEquals(chart.timeNaYin, naming.binding.tvBaziNayin3.text.toString())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun homeMenusOpenTheirScreens() {
         val main = main().get()
         val home = main.home()
