@@ -50,7 +50,7 @@ public class Almanac {
         if (c != null) {
             String old = c.get("old_word").getAsString();
             return json("code", 200, "msg", "ok", "data", json("pinyin", c.get("pinyin").getAsString(), "oldword", key,
-                    "bushou", c.get("bushou").getAsString(), "fanti", old, "strokes", old.equals(key) ? c.get("strokes").getAsString() : "",
+                    "bushou", c.get("bushou").getAsString(), "fanti", old, "strokes", old.equals(key) ? c.get("strokes").getAsString() : String.valueOf(Fortune.countStrokes(key)),
                     "bihua", c.get("strokes").getAsString(), "lujing", "部首" + c.get("bushou").getAsString(),
                     "jieshi", c.get("mean").getAsString(), "explanation", key + "，五行属" + c.get("wuxing").getAsString(),
                     "more", "读作" + c.get("pinyin").getAsString() + "，繁体作" + old));

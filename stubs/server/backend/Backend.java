@@ -94,14 +94,20 @@ public class Backend {
         Function<Map<String, String>, Object> handler = routes.get(path.replaceAll("/+$", ""));
         byte[] body;
         int status = 200;
-        if (handler == null) {
+        String type = "application/json; charset=utf-8";
+        if (path.startsWith("/images/")) {
+            type = "image/png";
+            body = Home.class.getResourceAsStream("data/picture.png").readAllBytes();
+        } else if (handler == null) {
             status = 404;
             body = GSON.toJson(json("code", 404, "msg", "no such endpoint: " + path)).getBytes(StandardCharsets.UTF_8);
         } else {
             Object answer = handler.apply(params);
-            body = (answer instanceof String ? (String) answer : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+            // The data files name pictures under service.example; this server serves each as one placeholder.
+            String json = answer instanceof String ? (String) answer : GSON.toJson(answer);
+            body = json.replace("https://service.example/images/", url() + "/images/").getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

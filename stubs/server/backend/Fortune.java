@@ -7,6 +7,9 @@ package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ibm.icu.text.AlphabeticIndex;
+import com.ibm.icu.text.Transliterator;
+import com.ibm.icu.util.ULocale;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
@@ -23,6 +26,9 @@ import java.util.Map;
 
 final class Fortune {
     static final List<String> ELEMENTS = Arrays.asList("金", "木", "水", "火", "土");
+    private static final Transliterator TRADITIONAL = Transliterator.getInstance("Hans-Hant");
+    private static final AlphabeticIndex.ImmutableIndex<?> BY_STROKES =
+            new AlphabeticIndex<>(ULocale.forLanguageTag("zh-Hant-u-co-stroke")).buildImmutableIndex();
 
     private Fortune() {
     }
@@ -146,9 +152,24 @@ final class Fortune {
         return character != null ? character.get("strokes").getAsInt() : strokes(surnames, word);
     }
 
+    /** The strokes of a surname: from surnames.json, else of its traditional form, the form the data files count. */
     static int strokes(JsonObject surnames, String surname) {
         JsonElement known = surnames.get(surname);
-        return known != null ? known.getAsInt() : 10 * surname.length();
+        return known != null ? known.getAsInt() : countStrokes(traditional(surname));
+    }
+
+    static String traditional(String text) {
+        return TRADITIONAL.transliterate(text);
+    }
+
+    /** The strokes of a text as written, summed: each character's bucket in the stroke index is labelled "14劃". */
+    static int countStrokes(String text) {
+        int strokes = 0;
+        for (int i = 0; i < text.length(); i = text.offsetByCodePoints(i, 1)) {
+            String character = text.substring(i, text.offsetByCodePoints(i, 1));
+            strokes += Integer.parseInt(BY_STROKES.getBucket(BY_STROKES.getBucketIndex(character)).getLabel().replaceAll("\\D", ""));
+        }
+        return strokes;
     }
 
     /** A score from 60 to 99 that follows a name's grids, so one name always scores the same. */

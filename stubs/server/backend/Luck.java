@@ -116,8 +116,7 @@ public class Luck {
                 }
                 number = 0;
                 for (int i = 0; i < input.length(); i++) {
-                    JsonObject character = Fortune.character(input.substring(i, i + 1));
-                    number += character != null ? character.get("strokes").getAsInt() : 10;
+                    number += Fortune.strokesOf(input.substring(i, i + 1), data("surnames.json").getAsJsonObject());
                 }
                 break;
             default:

@@ -178,6 +178,7 @@ public class Naming {
             return json("word", word, "use_spell", c.get("pinyin").getAsString(), "old_word", c.get("old_word").getAsString(),
                     "wuxing", c.get("wuxing").getAsString(), "word_mean", c.get("mean").getAsString());
         }
-        return json("word", word, "use_spell", "", "old_word", word, "wuxing", "", "word_mean", "");
+        return json("word", word, "use_spell", Luck.pinyin(word), "old_word", Fortune.traditional(word),
+                "wuxing", Fortune.elementOf(Fortune.strokesOf(word, data("surnames.json").getAsJsonObject())), "word_mean", "");
     }
 }

@@ -66,6 +66,11 @@ class AlmanacTest {
         val screen = Robolectric.buildActivity(SolarTermsActivity::class.java).setup().get()
         waitFor { screen.mAdapter.data.size == 24 }
         assertEquals("2024-01-06", screen.mAdapter.data[0].time)
+        val cover = screen.mAdapter.data[0].pic
+        assertTrue(cover.startsWith(backend.url() + "/images/"))
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(cover).build()).execute().use {
+            assertEquals("image/png", it.header("Content-Type"))
+        }
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), screen.binding.tvYangTime.text.toString())
         screen.binding.tvSelectYear.performClick()
         screen.popupWindow!!.performItemClick(2)

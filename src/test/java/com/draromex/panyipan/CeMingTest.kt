@@ -29,10 +29,10 @@ class CeMingTest {
 
     private fun uid() = SharePreferenceUtil(RuntimeEnvironment.getApplication()).uid
 
-    /** Logs in and orders a test of 张三, born 1990-03-08 14:30; answers the order as the order list gives it. */
-    private fun order(paid: Boolean): OrderBean.Data {
+    /** Logs in and orders a test of a name (张三), born 1990-03-08 14:30; answers the order as the order list gives it. */
+    private fun order(paid: Boolean, name: String = "张三"): OrderBean.Data {
         logIn(backend)
-        post(backend, "/app/name/nametest", "uid" to uid(), "name" to "张三", "date" to "1990-03-08 14:30")
+        post(backend, "/app/name/nametest", "uid" to uid(), "name" to name, "date" to "1990-03-08 14:30")
         val data = Gson().fromJson(post(backend, "/app/name/loglist", "uid" to uid(), "type" to "2"), OrderBean::class.java).data[0]
         if (paid) backend.orders.markPaid(data.id, "19.90")
         return data.copy(fee = if (paid) "19.90" else "0.00")
@@ -103,6 +103,16 @@ class CeMingTest {
         assertEquals(View.GONE, screen.binding.tvPay.visibility)
         assertTrue(screen.binding.tvSancaiAnalysis.text.startsWith("三才分析：【"))
         assertTrue(screen.binding.tvTiangeDetail.text.contains("基业："))
+    }
+
+    @Test
+    fun aNameInNoDataFileIsReckonedFromItsCharacters() {
+        val screen = details { putExtra("order", order(paid = true, name = "聂飞")) }
+        waitFor { screen.binding.tvRengeDetail.text.isNotEmpty() }
+        // 聶, the traditional form of 聂, has 18 strokes and 飛 9.
+        assertTrue(screen.binding.tvRengeDetail.text.contains("人格27画"))
+        assertEquals("【niè】", screen.binding.tvPinyin1.text.toString())
+        assertEquals("【聶】", screen.binding.tvFanti1.text.toString())
     }
 
     @Test
