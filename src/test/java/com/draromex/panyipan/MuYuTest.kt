@@ -54,6 +54,7 @@ class MuYuTest {
         repeat(3) { first.binding.imageView.performClick() }
         assertEquals("3", first.binding.tvCumulative.text.toString())
         assertEquals(3, first.binding.progressBar.progress)
+        assertEquals(108, first.binding.progressBar.max)
         first.binding.imgVoice.performClick()
         assertEquals(R.mipmap.ic_diyinliang_off, shadowOf(first.binding.imgVoice.drawable).createdFromResId)
         assertFalse(first.soundEnabled)

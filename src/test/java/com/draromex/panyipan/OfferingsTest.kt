@@ -46,12 +46,15 @@ class OfferingsTest {
     fun meditationCountsOneTickASecondAndEndsAtTwoMinutes() {
         prefs.setMeditationSeconds(500)
         val screen = Robolectric.buildActivity(MingXiangActivity::class.java).setup().get()
-        screen.binding.startText.performClick()
-        assertEquals(View.GONE, screen.binding.startText.visibility)
-        waitFor { screen.binding.totalNumberText.text.toString() == "501 秒" }
         val picked = answer(screen, screen.binding.imgSet, 1001, Intent().putExtra("currentPlayPosition", 3))
         assertEquals(MusicSelectActivity::class.java.name, picked.component?.className)
         assertEquals(R.mipmap.ic_006, shadowOf(screen.binding.imageView.drawable).createdFromResId)
+        val player = MingXiangActivity::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+        val pickedTrack = player.get(screen) as android.media.MediaPlayer
+        screen.binding.startText.performClick()
+        assertEquals(View.GONE, screen.binding.startText.visibility)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(pickedTrack).state)
+        waitFor { screen.binding.totalNumberText.text.toString() == "501 秒" }
         val before = screen.binding.progressBar.progress
         val until = System.currentTimeMillis() + 4_000
         while (System.currentTimeMillis() < until) idleMain()

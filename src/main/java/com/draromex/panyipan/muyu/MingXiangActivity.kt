@@ -60,6 +60,8 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
             isRunning = true
             // Starts the counting thread, which runs while isRunning is true.
             startProgressTask()
+            mediaPlayer?.stop()
+            mediaPlayer?.release()
             playMusic(musicList[selectedIndex].musicId,true)
         }
         binding.imgSet.setOnClickListener { view ->
@@ -216,7 +218,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
     // 播放音频
     private fun playMusic(audioId: Int,autoPlay: Boolean) {
         // Each call creates a new player. The previous one must be stopped and released first, as
-        // onActivityResult does. Completion restarts the track so it loops.
+        // onActivityResult and the start button do. Completion restarts the track so it loops.
         mediaPlayer = MediaPlayer()
         val afd = resources.openRawResourceFd(audioId)
         mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
