@@ -34,7 +34,7 @@ public class Almanac {
         backend.route("/star.php", p -> star(p.getOrDefault("star", "")));
         backend.route("/jieqi.php", p -> terms(p.getOrDefault("year", "")));
         backend.route("/app/test/terminformation", p -> term(p.getOrDefault("id", "")));
-        backend.route("/history.php", p -> history(new Date()));
+        backend.route("/history.php", p -> history(backend.today.get()));
     }
 
     private static String today() {

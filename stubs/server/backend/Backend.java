@@ -17,10 +17,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 public class Backend {
     private static final Gson GSON = new Gson();
@@ -35,6 +37,8 @@ public class Backend {
     final Almanac almanac = new Almanac();
     final Ai ai = new Ai();
     private int requests;
+    /** The day that today in history answers for: now, unless a test's own call sets another. */
+    public Supplier<Date> today = Date::new;
 
     private Backend(HttpServer server) {
         this.server = server;

@@ -64,13 +64,13 @@ public final class ItemDiscbeadsBinding implements ViewBinding {
     // If either id is missing, binding ends with an exception naming that id. A partial binding is
     // never returned.
     missingId: {
-      id = R.ViewId.mImageView;
+      id = R.id.mImageView;
       ImageView mImageView = ViewBindings.findChildViewById(rootView, id);
       if (mImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ItemHistoryTodayBinding implements ViewBinding {
     // The first view missing in this order is the one named in the exception. Later ids are never
     // looked up.
     missingId: {
-      id = R.ViewId.tvDownLine;
+      id = R.id.tvDownLine;
       TextView tvDownLine = ViewBindings.findChildViewById(rootView, id);
       if (tvDownLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUpLine;
+      id = R.id.tvUpLine;
       TextView tvUpLine = ViewBindings.findChildViewById(rootView, id);
       if (tvUpLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvYear;
+      id = R.id.tvYear;
       TextView tvYear = ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;

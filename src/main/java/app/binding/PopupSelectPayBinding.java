@@ -69,19 +69,19 @@ public final class PopupSelectPayBinding implements ViewBinding {
     // The first view missing in this order is the one reported. The break skips the return and
     // leaves id pointing at that view.
     missingId: {
-      id = R.ViewId.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAliPay;
+      id = R.id.tvAliPay;
       TextView aliPayText = ViewBindings.findChildViewById(rootView, id);
       if (aliPayText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWXPay;
+      id = R.id.tvWXPay;
       TextView wxPayText = ViewBindings.findChildViewById(rootView, id);
       if (wxPayText == null) {
         break missingId;

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import f.NonNull;
-import f.Nullable;
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_solar_terms_details. All three child views are required, so bind returns either

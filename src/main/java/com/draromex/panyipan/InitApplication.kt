@@ -1,6 +1,5 @@
 package com.draromex.panyipan
 
-import com.zhy.http.okhttp.callback.StringCallback
 import android.app.Application
 import android.content.Context
 import app.log.EmptyStringCallback

@@ -90,11 +90,13 @@ class AlmanacTest {
 
     @Test
     fun todayInHistoryShowsTheDateAndItsTimeline() {
+        backend.today = java.util.function.Supplier { SimpleDateFormat("yyyy-MM-dd").parse("2026-10-01") }
         val screen = Robolectric.buildActivity(HistoryTadyActivity::class.java).setup().get()
         val today = Calendar.getInstance()
         assertEquals((today[Calendar.MONTH] + 1).toString(), screen.binding.tvMonth.text.toString())
         assertEquals(today[Calendar.DATE].toString(), screen.binding.tvDay.text.toString())
-        waitFor { screen.mAdapter.data.size >= 4 }
+        waitFor { screen.mAdapter.data.isNotEmpty() }
+        assertEquals("1949 中华人民共和国成立", screen.mAdapter.data[0].run { "$year $title" })
         val rows = screen.binding.recyclerView
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 4000)

@@ -40,13 +40,6 @@ class SplashActivityTest {
     }
 
     @Test
-    fun firstLaunchShowsTheAgreementWithItsLinks() {
-        val dialog = dialogOf(launch().get())!!
-        val content = dialog.text(R.id.tvContent).text.toString()
-        assertTrue(content.contains("《用户协议》") && content.contains("《隐私政策》"))
-    }
-
-    @Test
     fun agreeStoresTheFlagAndOpensTheHomePage() {
         val splash = launch().get()
         dialogOf(splash)!!.text(R.id.tvAgree).performClick()

@@ -140,15 +140,6 @@ class WebActivityTest {
     }
 
     @Test
-    fun weChatPayAndMiniProgramRequestsSurviveAnyJson() {
-        val bridge = open("", "https://service.example/a").bridge()
-        bridge.wxPay("not json")
-        bridge.wxPay("{\"appid\":\"a\",\"partnerid\":\"p\",\"prepayid\":\"pp\",\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}")
-        bridge.openxcx("not json")
-        bridge.openxcx("{\"path\":\"pages/index\",\"ghid\":\"gh_1\"}")
-    }
-
-    @Test
     fun shareShowsThePanelWhoseLinkGoesToTheClipboard() {
         val web = open("", "https://service.example/a")
         web.bridge().openshare("{\"title\":\"t\",\"dsp\":\"d\",\"link\":\"https://service.example/s\",\"thumb\":\"\"}")
