@@ -128,12 +128,10 @@ public class Naming {
         for (int i = 0; i < name.length() && i < 3; i++) {
             String word = name.substring(i, i + 1);
             Map<String, Object> info = wordInfo(word);
-            int strokes = i == 0 ? surnameStrokes : Fortune.strokesOf(word, surnames);
             if (i > 0) {
-                given[i - 1] = strokes;
+                given[i - 1] = Fortune.strokesOf(word, surnames);
             }
-            String element = ((String) info.get("wuxing")).isEmpty() ? Fortune.elementOf(strokes) : (String) info.get("wuxing");
-            words.add(json("word", word, "wuxing", element, "pinyin", info.get("use_spell"), "fanti", info.get("old_word"),
+            words.add(json("word", word, "wuxing", info.get("wuxing"), "pinyin", info.get("use_spell"), "fanti", info.get("old_word"),
                     "explanation", info.get("word_mean")));
         }
         int[] grids = Fortune.grids(surnameStrokes, given);
