@@ -102,7 +102,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
 
     /**
      * Shared loading dialog. It is set by the WeChat pay request and by the Alipay result handler,
-     * and dismissed by the pay onError callbacks and by checkOrder once it gets code 0.
+     * and dismissed by the pay error paths and by checkOrder once it reports the order paid.
      */
     var popupView: BasePopupView? = null
 
@@ -111,7 +111,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
      */
     private fun requestWxPay(plan: String) {
         // Not dismissable by touch. On success it stays up until checkOrder dismisses it after
-        // polling gets code 0.
+        // polling reports the order paid.
         popupView = XPopup.Builder(mActivity)
             .dismissOnTouchOutside(false) // 点击外部是否消失
             .asLoading()
@@ -143,6 +143,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        popupView?.dismiss()
                     }
                 }
             })
@@ -216,6 +217,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                         .asLoading()
                         .show()
                     // Each of these timers polls the order once per second for up to 40 seconds.
+                    timer?.cancel()
                     timer = OrderCountDownTimer(orderId.toString())
                     timer?.start()
                 }
@@ -255,7 +257,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
 
     /**
      * 40000 ms with a 1000 ms interval gives about 40 checkOrder calls, and the first fires right
-     * at start(). If no code-0 response cancels the timer first, onFinish shows the failure toast
+     * at start(). If no paid answer cancels the timer first, onFinish shows the failure toast
      * and closes the screen.
      */
     inner class OrderCountDownTimer(val oid: String) : CountDownTimer(40000, 1000) {
@@ -273,12 +275,13 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     var timer: OrderCountDownTimer? = null
 
     /**
-     * Any response with code 0 stops polling, whatever order_sta holds. Other codes, errors and
-     * parse failures leave the timer running, so the next tick asks again.
+     * A code-0 response that reports the order paid stops polling. An unpaid order, other codes,
+     * errors and parse failures leave the timer running, so the next tick asks again.
      */
     fun checkOrder(oid: String) {
         OkHttpUtils.post().url("https://api.fortune.example/app/pay/checkorder")
             .addParams("oid", oid)
+            .tag(TAG)
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
@@ -290,11 +293,11 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
                         if (bean.code == 0) {
-                            timer?.cancel()
-                            popupView?.dismiss()
                             // An order_sta of "0" means unpaid, and every other value means paid.
                             paid = bean.order_sta != "0"
                             if (paid) {
+                                timer?.cancel()
+                                popupView?.dismiss()
                                 binding.llPaidContent.visibility = View.VISIBLE
                                 binding.llPaidAnalysis.visibility = View.VISIBLE
                                 binding.llLocked.visibility = View.GONE
@@ -418,6 +421,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
         if (messageEvent.type == PayEvent.WX_PAY_FINISH) {
             // orderId must already be set, from the order extra or the name-test response, for
             // this poll to check the right order.
+            timer?.cancel()
             timer = OrderCountDownTimer(orderId.toString())
             timer?.start()
         }

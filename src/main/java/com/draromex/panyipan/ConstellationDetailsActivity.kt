@@ -96,7 +96,8 @@ class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>()
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                ToastUtils.showShort("" + Gson().fromJson(response, ConstellationDetailsEmptyBean::class.java).showapi_res_body.remark)
+                // A body that fits neither layout, such as an error page, gets a plain message.
+                ToastUtils.showShort(runCatching { Gson().fromJson(response, ConstellationDetailsEmptyBean::class.java).showapi_res_body.remark }.getOrNull() ?: "返回数据为空,请联系管理员!")
                 activity.finish()
             }
         }

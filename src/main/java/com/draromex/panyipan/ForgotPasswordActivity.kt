@@ -16,6 +16,9 @@ import com.zhy.http.okhttp.callback.StringCallback
 import app.util.CodeCountDownTimer
 
 class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
+    /** The code's countdown, cancelled when the screen goes. */
+    var codeTimer: CodeCountDownTimer? = null
+
     override fun initView() {
         // The heading comes from the caller's "title" extra. Without that extra the title shows
         // empty.
@@ -26,6 +29,11 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
 
     override fun initData() {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        codeTimer?.cancel()
     }
 
     override fun initListener() {
@@ -137,7 +145,7 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
                 // The countdown on tvGetYzm starts only after the server returns 200, not on the
                 // click.
                 if (code == 200) {
-                    CodeCountDownTimer(activity.binding.tvGetYzm).start()
+                    activity.codeTimer = CodeCountDownTimer(activity.binding.tvGetYzm).apply { start() }
                 } else {
                     ToastUtils.showShort(items.msg)
                 }

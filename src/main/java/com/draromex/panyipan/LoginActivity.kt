@@ -22,6 +22,8 @@ import com.zhy.http.okhttp.callback.StringCallback
  * requests are tagged with BaseActivity.TAG, so onDestroy can cancel any still in flight.
  */
 class LoginActivity : BaseActivity<LoginBinding>() {
+    /** The code's countdown, cancelled when the screen goes. */
+    var codeTimer: CodeCountDownTimer? = null
 
     override fun initView() {
     }
@@ -148,8 +150,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             NetLog.logMessage("requestLogin.onResponse")
             view.dismiss()
 
-            // A reply Gson cannot parse ends in the catch, so the user gets no toast, only a stack
-            // trace.
+            // A reply Gson cannot parse ends in the catch, which shows the error.
             try {
                 val loginBean = Gson().fromJson(response, LoginBean::class.java)
                 if (loginBean.code == 200) {
@@ -168,6 +169,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showShort("错误:" + e.message)
             }
         }
     }
@@ -232,7 +234,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             try {
                 val commonBean = Gson().fromJson(response, CommonBean::class.java)
                 if (commonBean.code == 200) {
-                    CodeCountDownTimer(activity.getBinding().tvGetCode).start()
+                    activity.codeTimer = CodeCountDownTimer(activity.getBinding().tvGetCode).apply { start() }
                 } else {
                     ToastUtils.showShort(commonBean.msg)
                 }
@@ -244,6 +246,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        codeTimer?.cancel()
         // Cancel the requests started with this tag
         OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }

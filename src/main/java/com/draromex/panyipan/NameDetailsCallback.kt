@@ -35,14 +35,13 @@ class NameDetailsCallback(
                     firstSpellText.text = "【${firstInfo.use_spell}】"
                     firstOldWordText.text = "【${firstInfo.old_word}】"
                     firstWuxingInfoText.text = "【${firstInfo.wuxing}】"
-                    // Full-width colons are removed. If word_mean is null, the text becomes the
-                    // string "null".
-                    firstMeaningText.text = firstInfo.word_mean?.replace("：", "").toString()
+                    // Full-width colons are removed. A null word_mean shows as empty.
+                    firstMeaningText.text = firstInfo.word_mean?.replace("：", "").orEmpty()
                     secondWordText.text = secondInfo.word.toString()
                     secondSpellText.text = "【${secondInfo.use_spell}】"
                     secondOldWordText.text = "【${secondInfo.old_word}】"
                     secondWuxingInfoText.text = "【 ${secondInfo.wuxing}】"
-                    secondMeaningText.text = secondInfo.word_mean?.replace("：", "").toString()
+                    secondMeaningText.text = secondInfo.word_mean?.replace("：", "").orEmpty()
                     val nameMeanList = data.data.name_meaning
                     if (!nameMeanList.isNullOrEmpty()) {
                         //解析名字出处

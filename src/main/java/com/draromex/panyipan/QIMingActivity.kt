@@ -58,7 +58,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     private var scrollThread: Thread? = null
 
     private var danmuView: DanmakuContext? = null
-    private var scrolling = false                       //滚动状态
+    @Volatile private var scrolling = false                       //滚动状态
 
     /**
      * pd.d_2 is called with this activity first, then the status bar placeholder view.
@@ -348,12 +348,11 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     }
 
     /**
-     * Adds one random text about every 600 ms on a new thread. danmuTexts must not be empty,
-     * because nextInt(0) throws.
+     * Adds one random text about every 600 ms on a new thread, while there are texts to pick from.
      */
     private fun runScrollLoop() {
         thread {
-            while (scrolling) {
+            while (scrolling && danmuTexts.isNotEmpty()) {
                 val rand = Random()
                 val randomIndex = rand.nextInt(danmuTexts.size)
                 val randomText = danmuTexts[randomIndex]

@@ -158,6 +158,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.showShort("错误：${e.message}")
                     }
                 }
             })
@@ -266,6 +267,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loadingPopup?.dismiss()
                     }
                 }
             })
@@ -303,8 +305,8 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
     }
 
     /**
-     * Polls once per second for 40 s (1000 * 40 ms), so about 40 checks. Unless a successful check
-     * cancels it, onFinish reports failure and closes the activity.
+     * Polls once per second for 40 s (1000 * 40 ms), so about 40 checks. Unless a check that finds
+     * the order paid cancels it, onFinish reports failure and closes the activity.
      */
     inner class PayCheckTimer(val oid:String): CountDownTimer(1000 * 40, 1000) {
         override fun onFinish() {
@@ -336,6 +338,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                         loadingPopup = XPopup.Builder(mActivity).hasShadowBg(false)
                             .asLoading().show()
                         //向服务器查询支付状态
+                        payTimer?.cancel()
                         payTimer = PayCheckTimer(orderId.toString())
                         payTimer?.start()
                     }
@@ -348,6 +351,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
     fun checkOrderStatus(oid: String){
         OkHttpUtils.post().url("https://server.example/app/pay/checkorder")
             .addParams("oid", oid)
+            .tag(TAG)
             .build().execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("checkOrder.onErrorerr:$e")
@@ -357,15 +361,16 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                     NetLog.logMessage("checkOrder.onResponse=$response")
                     try {
                         val bean = Gson().fromJson(response, CommonBean::class.java)
-                        // code 0 stops the timer, so onFinish will not close the screen. Any other
-                        // code leaves the timer running, and the next tick retries.
+                        // A paid order stops the timer, so onFinish will not close the screen. An
+                        // unpaid order or any other code leaves the timer running, and the next
+                        // tick retries.
                         if (bean.code == 0) {
-                            payTimer?.cancel()
-                            loadingPopup?.dismiss()
                             // Any order_sta other than "0" counts as paid.
                             paid = bean.order_sta != "0"
                             //刷新数据，隐藏付费按钮
                             if(paid){
+                                payTimer?.cancel()
+                                loadingPopup?.dismiss()
                                 ToastUtils.showShort("支付成功")
                                 binding?.llPay?.visibility = View.GONE
                                 // Reloading the details opens a new loading popup.
@@ -387,8 +392,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         // Cancelling the timer keeps onFinish from calling finish() after destruction.
         payTimer?.cancel()
         loadingPopup?.dismiss()
-        // Cancels only requests tagged TAG. checkOrderStatus requests carry no tag and are not
-        // cancelled here.
+        // Cancels the requests tagged TAG, checkOrderStatus's among them.
         OkHttpUtils.getInstance().cancelTag(TAG)
     }
 
@@ -397,6 +401,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         // Uses the same 40 s server polling as the Alipay path.
         if (messageEvent.type == PayEvent.WX_PAY_FINISH) {
             //向服务器查询支付状态
+            payTimer?.cancel()
             payTimer = PayCheckTimer(orderId.toString())
             payTimer?.start()
         }

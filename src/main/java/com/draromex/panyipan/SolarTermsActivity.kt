@@ -98,10 +98,12 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
                     }
                 }catch (e: Exception) {
                     // Any exception while parsing or binding, including a missing result or now,
-                    // gets a second parse. This second parse is not inside a try.
+                    // gets a second parse.
                     e.printStackTrace()
-                    // Fall back to the alternative response layout
-                    val emptyBean = Gson().fromJson(response, SolarTermsEmptyBean::class.java)
+                    // Fall back to the alternative response layout. A body that fits neither, such
+                    // as an error page, gets a message and the list stays as it was.
+                    val emptyBean = runCatching { Gson().fromJson(response, SolarTermsEmptyBean::class.java) }.getOrNull()
+                    if (emptyBean?.result?.list == null) return ToastUtils.showShort(emptyBean?.msg ?: "返回数据为空,请联系管理员!")
                     // Terms are copied into SolarTerms so the adapter gets one item type. Header
                     // times are left unchanged here.
                     val list = ArrayList<SolarTermsBean.Result.SolarTerms>()

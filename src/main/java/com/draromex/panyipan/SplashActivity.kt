@@ -19,12 +19,13 @@ import app.binding.SplashBinding
  * @desc  :  启动页
  */
 class SplashActivity : BaseActivity<SplashBinding>() {
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun initView() {
         // Users who already agreed go home after 1500 ms. Everyone else only reaches home through
         // the Agree button.
         if (mSharePreferenceUtil.isAgreed()){
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 openHomePage()
             }, 1500)
         }else{
@@ -33,6 +34,12 @@ class SplashActivity : BaseActivity<SplashBinding>() {
     }
 
     override fun initListener() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving within the delay cancels the pending home page.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -262,7 +263,8 @@ class WebActivity : BaseActivity<WebBinding>() {
                 .ready()
                 .go(url)
 
-        AgentWebConfig.debug()
+        // Remote debugging of the page only in a debuggable build.
+        if (0 != applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) AgentWebConfig.debug()
         hideScrollBars()
         mAgentWeb.getJsInterfaceHolder().addJavaObject("qyapp", WebPayBridge(mAgentWeb, mActivity, handler))
 

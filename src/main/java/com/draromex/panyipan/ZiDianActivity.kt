@@ -110,10 +110,11 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // When the body doesn't fit ZiDianBean, its msg is read via
-                        // SolarTermsEmptyBean, then the screen closes.
+                        // SolarTermsEmptyBean, then the screen closes. A body that is no JSON at
+                        // all, such as an error page, gets a plain message.
                         val empty =
-                            gson.fromJson(response, SolarTermsEmptyBean::class.java)
-                        ToastUtils.showShort("" + empty.msg)
+                            runCatching { gson.fromJson(response, SolarTermsEmptyBean::class.java) }.getOrNull()
+                        ToastUtils.showShort(empty?.msg ?: "返回数据为空,请联系管理员!")
 
                         finish()
                     }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -59,6 +60,26 @@ class AlmanacTest {
         assertTrue(screen.binding.workNumText.text.matches(Regex("\\d+分")))
         assertTrue(screen.binding.colorText.text.endsWith("色"))
         assertTrue(screen.binding.descText.text.startsWith("天秤座"))
+    }
+
+    @Test
+    fun anErrorPageInPlaceOfAnswersShowsAMessage() {
+        val sign = shadowOf(Robolectric.buildActivity(ConstellationActivity::class.java).setup().get().apply { mAdapter.tap(0) }).nextStartedActivity
+        val page = answering("<html>502 Bad Gateway</html>")
+        val dictionary = Robolectric.buildActivity(ZiDianActivity::class.java).setup().get()
+        dictionary.binding.edSearch.setText("安")
+        dictionary.binding.tvSearch.performClick()
+        waitFor { dictionary.isFinishing }
+        assertEquals("返回数据为空,请联系管理员!", latestToast())
+        ShadowToast.reset()
+        val terms = Robolectric.buildActivity(SolarTermsActivity::class.java).setup().get()
+        waitFor { latestToast() == "返回数据为空,请联系管理员!" }
+        assertEquals(0, terms.mAdapter.data.size)
+        ShadowToast.reset()
+        val horoscope = Robolectric.buildActivity(ConstellationDetailsActivity::class.java, sign).setup().get()
+        waitFor { horoscope.isFinishing }
+        assertEquals("返回数据为空,请联系管理员!", latestToast())
+        page.stop(0)
     }
 
     @Test

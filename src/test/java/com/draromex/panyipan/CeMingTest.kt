@@ -1,6 +1,7 @@
 package com.draromex.panyipan
 
 import android.content.Intent
+import android.os.Looper
 import android.os.Message
 import android.view.View
 import app.log.SharePreferenceUtil
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CeMingTest {
@@ -127,12 +129,26 @@ class CeMingTest {
         waitFor { backend.requests() > before }
         idleMain()
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
-        waitFor { screen.popupView?.isShow() == false }
+        settle()
         assertEquals(View.GONE, screen.binding.llPaidContent.visibility)
+        // Paid a moment after the first check: the next check, a second on, unlocks it.
         backend.orders.markPaid(order.id, "19.90")
-        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor { screen.binding.llPaidContent.visibility == View.VISIBLE }
         assertEquals(View.GONE, screen.binding.llLocked.visibility)
+        assertEquals(false, screen.popupView?.isShow())
+    }
+
+    @Test
+    fun aWeChatOrderAnswerThatIsNoJsonClosesTheLoading() {
+        val screen = details { putExtra("order", order(paid = false)) }
+        waitFor { screen.binding.tvNameChar1.text.isNotEmpty() }
+        screen.binding.tvPay.performClick()
+        val dialog = screen.shownDialog()
+        val page = answering("<html>502 Bad Gateway</html>")
+        dialog.findViewById<View>(R.id.tvWXPay)!!.performClick()
+        waitFor { screen.popupView?.isShow() == false }
+        page.stop(0)
     }
 
     @Test

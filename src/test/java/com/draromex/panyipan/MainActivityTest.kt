@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
@@ -60,6 +61,15 @@ class MainActivityTest {
         assertEquals(WebActivity::class.java.name, store.component?.className)
         assertEquals("商城", store.getStringExtra("title"))
         assertEquals("https://app-service.example/app/#/pages/store/index/index", store.getStringExtra("url"))
+    }
+
+    @Test
+    fun onlyTheBackKeyLeavesTheMainScreen() {
+        val main = main().get()
+        main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertFalse(main.isFinishing)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(main.isFinishing)
     }
 
     @Test

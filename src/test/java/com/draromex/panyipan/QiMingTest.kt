@@ -1,6 +1,7 @@
 package com.draromex.panyipan
 
 import android.content.Intent
+import android.os.Looper
 import android.os.Message
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class QiMingTest {
@@ -128,13 +130,28 @@ class QiMingTest {
         waitFor { backend.requests() > before }
         idleMain()
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
-        waitFor { screen.loadingPopup?.isShow() == false }
+        settle()
         assertNotEquals("支付成功", latestToast())
         assertEquals(View.VISIBLE, screen.binding.llPay.visibility)
+        // Paid a moment after the first check: the next check, a second on, unlocks it.
         backend.orders.markPaid(order.id, "29.90")
-        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor { latestToast() == "支付成功" && screen.mAdapter.data.size == 5 }
         assertEquals(View.GONE, screen.binding.llPay.visibility)
+    }
+
+    @Test
+    fun anEmptyDanmakuListStartsNoScrolling() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        val page = answering("""{"status":200,"data":[]}""")
+        Robolectric.buildActivity(QIMingActivity::class.java).setup()
+        settle()
+        Thread.sleep(200)
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        page.stop(0)
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test

@@ -25,6 +25,21 @@ fun waitFor(condition: () -> Boolean) {
     assertTrue(condition())
 }
 
+/** Runs the main looper until no request of the app is in flight and each answer is handled. */
+fun settle() {
+    idleMain()
+    waitFor { com.zhy.http.okhttp.OkHttpUtils.getInstance().okHttpClient.dispatcher.runningCallsCount() == 0 }
+    idleMain()
+}
+
+/** Points the app's hosts at a server that answers every request with body, as a failing backend might; stop it after. */
+fun answering(body: String): com.sun.net.httpserver.HttpServer =
+    com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange -> exchange.sendResponseHeaders(200, 0); exchange.responseBody.use { it.write(body.toByteArray()) } }
+        start()
+        System.setProperty("panyipan.backend", "http://127.0.0.1:${address.port}")
+    }
+
 /** Logs phone in through LoginActivity, as a user would, and answers the Intent it opens. */
 fun logIn(backend: Backend, phone: String = "13900000000", password: String = "secret"): android.content.Intent {
     backend.accounts.add(phone, password)

@@ -101,6 +101,8 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                 override fun onResponse(response: String, id: Int) {
                     NetLog.logMessage("getOrderList.onResponse=>>> $response")
                     binding.refreshLayout.finishRefresh()
+                    // An answer for a tab that is no longer selected is dropped.
+                    if (type != (currentTab + 1).toString()) return
                     try {
                         val it = Gson().fromJson(response, OrderBean::class.java)
                         if (it.errcode == 0) {
