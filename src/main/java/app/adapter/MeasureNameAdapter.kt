@@ -14,7 +14,8 @@ class MeasureNameAdapter : BaseQuickAdapter<MeaSureNameBean.ShowapiResBody.Conte
         val expList = item.expList
         val tvDes = holder.getView<TextView>(R.id.tvDes)
         // Joins the lines with newlines but adds none after the last, e.g. ["a", "b"] gives
-        // "a\nb".
+        // "a\nb". A recycled holder's earlier text is cleared first.
+        tvDes.text = ""
         for ((index, value) in expList.withIndex()) {
             tvDes.append(if (index == expList.size - 1) value else value + "\n")
         }

@@ -2,6 +2,7 @@ package app.adapter
 
 import android.widget.ImageView
 import app.log.ImageLoader
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.draromex.panyipan.R
 import com.draromex.panyipan.bean.ShopBean
@@ -12,9 +13,13 @@ class ShopAdapter : BaseQuickAdapter<ShopBean.Data.ListChild,
 
     override fun convert(holder: BaseViewHolder, item: ShopBean.Data.ListChild) {
        val imageView = holder.getView<ImageView>(R.id.imgView)
-        // Only the first image is shown; with an empty list no load is started.
+        // Only the first image is shown; with an empty list no load is started and a recycled
+        // holder's earlier picture gives way to the placeholder.
         if (item.images.isNotEmpty()) {
             ImageLoader.loadImage(context,item.images[0],imageView)
+        } else {
+            Glide.with(context).clear(imageView)
+            imageView.setImageResource(R.mipmap.ic_placeholder)
         }
         holder.setText(R.id.tvTitle,item.name)
             .setText(R.id.tvPrice,item.price.toString())

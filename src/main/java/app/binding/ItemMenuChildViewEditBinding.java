@@ -58,13 +58,13 @@ public final class ItemMenuChildViewEditBinding implements x2.c_2 {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewId.imgView;
+            id = R.id.imgView;
             ImageView imgView = (ImageView) x2.d_2.a(rootView, id);
             if (imgView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvName;
+            id = R.id.tvName;
             TextView tvName = (TextView) x2.d_2.a(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -14,9 +14,8 @@ public class AssetReader {
      */
     public String readAssetFile(Context context, String fileName) {
         StringBuilder text = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 text.append(line);

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 图片操作
@@ -28,13 +29,13 @@ public class ImageUtil {
      * 保存bitmap到缓存
      */
     public static File saveBitmapToCache(Bitmap bmp){
-        // The name uses the 12-hour hour and unpadded minute and second. 1:02:03 and 13:02:03 both
-        // give 123waterMark.jpg, and the later write replaces the earlier file.
+        // The name uses the 24-hour hour and two-digit minute and second: 13:02:03 gives
+        // 130203waterMark.jpg, so only saves a day apart share a name.
         Calendar calendar = Calendar.getInstance();
-        int hour = calendar.get(Calendar.HOUR);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         int second = calendar.get(Calendar.SECOND);
-        File file = new File(getImageCacheDir() + "/" +hour + minute + second + "waterMark.jpg");
+        File file = new File(getImageCacheDir() + "/" + String.format(Locale.ROOT, "%02d%02d%02d", hour, minute, second) + "waterMark.jpg");
         // The File is returned even when writing failed.
         try {
             FileOutputStream out = new FileOutputStream(file);
@@ -369,7 +370,7 @@ public class ImageUtil {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
-            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.getAbsolutePath()));
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
             context.sendBroadcast(intent);
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
             return true;

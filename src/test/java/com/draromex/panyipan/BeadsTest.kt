@@ -3,6 +3,7 @@ package com.draromex.panyipan
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.log.SharePreferenceUtil
@@ -12,6 +13,7 @@ import com.draromex.panyipan.muyu.DiscbeadsActivity
 import com.draromex.panyipan.muyu.DiscbeadsSetActivity
 import com.draromex.panyipan.muyu.VipActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -89,6 +91,15 @@ class BeadsTest {
         screen.recordBeadHit(50)
         assertEquals("您已完成今日目标", latestToast())
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theBeadsTakeANewTouchAfterAFling() {
+        val beads = Robolectric.buildActivity(DiscbeadsActivity::class.java).setup().get().binding.recyclerView
+        beads.onScrolled(0, 700)
+        assertFalse(beads.touchEnabled)
+        beads.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        assertTrue(beads.touchEnabled)
     }
 
     @Test

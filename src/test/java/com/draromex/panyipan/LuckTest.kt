@@ -3,6 +3,11 @@ package com.draromex.panyipan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.adapter.MeasureNameAdapter
+import com.draromex.panyipan.bean.MeaSureNameBean
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -10,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +52,17 @@ class LuckTest {
         assertEquals("7", result.headView.tvDi.text.toString())
         assertTrue(result.headView.tvTCH.text.matches(Regex("[金木水火土]{3}（.+）")))
         assertEquals(listOf("五格数理", "三才配置"), result.mAdapter.data.map { it.title })
+    }
+
+    @Test
+    fun aReboundRowShowsOnlyItsOwnLines() {
+        val adapter = MeasureNameAdapter()
+        adapter.setList(Gson().fromJson("""[{"title":"五格数理","expList":["天格5"]},{"title":"三才配置","expList":["土土土"]}]""",
+            Array<MeaSureNameBean.ShowapiResBody.Content>::class.java).toList())
+        val holder = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        assertEquals("土土土", holder.getView<TextView>(R.id.tvDes).text.toString())
     }
 
     @Test

@@ -1,10 +1,18 @@
 package com.draromex.panyipan
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.Typeface
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.KeyEvent
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.ShopAdapter
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
@@ -13,9 +21,13 @@ import app.log.SharePreferenceUtil
 import app.ui.HomeFragment
 import app.ui.MineFragment
 import com.draromex.panyipan.fragment.CompassesFragment
+import com.draromex.panyipan.bean.ShopBean
+import com.draromex.panyipan.view.RoundShadowLayout
+import com.google.gson.Gson
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -148,6 +160,22 @@ class MainActivityTest {
             shadowOf(main).peekNextStartedActivity() != null
         }
         assertEquals("https://service.example/#/pages/activity/index", main.nextScreen().getStringExtra("url"))
+    }
+
+    @Test
+    fun aShopCardFitsItsWidthAndARecycledOneDropsTheLastPicture() {
+        val card = RoundShadowLayout(app)
+        card.addView(View(app), FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 50).apply { setMargins(8, 8, 8, 8) })
+        card.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+        assertEquals(300, card.measuredWidth)
+        val adapter = ShopAdapter()
+        RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }.adapter = adapter
+        adapter.setList(listOf(Gson().fromJson("""{"id":"1","name":"香","price":9.9,"images":[]}""", ShopBean.Data.ListChild::class.java)))
+        val holder = adapter.createViewHolder(FrameLayout(app), 0)
+        val picture = ColorDrawable(Color.RED)
+        holder.getView<ImageView>(R.id.imgView).setImageDrawable(picture)
+        adapter.bindViewHolder(holder, 0)
+        assertNotSame(picture, holder.getView<ImageView>(R.id.imgView).drawable)
     }
 
     @Test

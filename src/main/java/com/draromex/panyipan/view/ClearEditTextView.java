@@ -91,7 +91,7 @@ public class ClearEditTextView extends AppCompatEditText implements View.OnFocus
       public void shake(){
 
             //设置晃动的动画
-            this.setAnimation(createShakeAnimation(5));
+            this.startAnimation(createShakeAnimation(5));
 
       }
 

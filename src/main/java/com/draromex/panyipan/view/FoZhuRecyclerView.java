@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A RecyclerView that stops passing touches to the base class once the accumulated vertical scroll
- * in one gesture exceeds 600. It resumes on up or cancel.
+ * in one gesture exceeds 600. It resumes on down, up or cancel.
  */
 public class FoZhuRecyclerView extends RecyclerView {
 
@@ -53,12 +53,13 @@ public class FoZhuRecyclerView extends RecyclerView {
       public boolean onTouchEvent(MotionEvent event) {
             float x = event.getRawX();//获取触摸事件触摸位置的原始X坐标
             float y = event.getRawY();//获取触摸事件触摸位置的原始Y坐标
-            // Down and pointer-down reset the distance but leave touchEnabled alone. Only up and
-            // cancel re-enable it.
-            switch (event.getAction()) {
+            // Down resets the distance and re-enables touch, as up and cancel do, so a gesture
+            // after a fling starts afresh. Pointer-down only resets the distance.
+            switch (event.getActionMasked()) {
                   case MotionEvent.ACTION_DOWN:
                         System.out.println("FoZhuRecyclerView.onTouchEvent \u624b\u6307\u6309\u4e0b");
                         moveDistance = 0;
+                        touchEnabled = true;
                         break;
                   case MotionEvent.ACTION_MOVE:
                         // lastY starts at 0, so the first move's difference is the raw y. The

@@ -104,12 +104,12 @@ public class RoundShadowLayout extends FrameLayout {
             for (int index = 0; index < getChildCount(); index++) {
                   final View child = getChildAt(index);
                   ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
-                  //测量子视图，预留出阴影的空间
-                  measureChild(child,
-                          FrameLayout.getChildMeasureSpec(widthMeasureSpec - (int) shadowSize*2, 0, layoutParams.width),
-                          FrameLayout.getChildMeasureSpec(heightMeasureSpec - (int) shadowSize*2, 0, layoutParams.height));
-                  //子视图占用的空间为其测量宽高加上上下左右的margin
                   ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+                  //测量子视图，预留出阴影和margin的空间
+                  measureChild(child,
+                          FrameLayout.getChildMeasureSpec(widthMeasureSpec - (int) shadowSize*2, margins.leftMargin + margins.rightMargin, layoutParams.width),
+                          FrameLayout.getChildMeasureSpec(heightMeasureSpec - (int) shadowSize*2, margins.topMargin + margins.bottomMargin, layoutParams.height));
+                  //子视图占用的空间为其测量宽高加上上下左右的margin
 
                   int cW = child.getMeasuredWidth() + margins.leftMargin + margins.rightMargin;
                   int cH = child.getMeasuredHeight() + margins.topMargin + margins.bottomMargin;
