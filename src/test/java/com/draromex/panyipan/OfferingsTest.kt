@@ -51,6 +51,10 @@ class OfferingsTest {
         assertEquals(R.mipmap.ic_006, shadowOf(screen.binding.imageView.drawable).createdFromResId)
         val player = MingXiangActivity::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
         val pickedTrack = player.get(screen) as android.media.MediaPlayer
+        // Back from the picker before the start: nothing is counted yet.
+        val notYet = System.currentTimeMillis() + 1_200
+        while (System.currentTimeMillis() < notYet) idleMain()
+        assertEquals("500 秒", screen.binding.totalNumberText.text.toString())
         screen.binding.startText.performClick()
         assertEquals(View.GONE, screen.binding.startText.visibility)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(pickedTrack).state)

@@ -86,8 +86,7 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
                         loadingPopup?.dismiss()
                         //增加询问次使用次数
                         mSharePreferenceUtil.aiZiXunNumber = ++askCount
-                        // Parse errors are only printed; the user sees the popup close and nothing
-                        // else.
+                        // A parse error is told as no answer.
                         try {
                             val aiFoZuBean = Gson().fromJson(
                                 response, AiFoZuBean::class.java
@@ -106,6 +105,7 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            ToastUtils.showShort("抱歉，没有您想要的内容")
                         }
                     }
                 })

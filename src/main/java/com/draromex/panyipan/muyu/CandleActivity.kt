@@ -137,7 +137,7 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
                         mediaPlayer?.release()
                         // The old player is released before playMusic overwrites the reference.
                         val musicBean = OfferingRepository.getMusicItems()[musicPosition]
-                        playMusic(musicBean.musicId,  true)
+                        playMusic(musicBean.musicId,  isPlaying)
                         musicIndex = musicPosition
                     }
                 } else {
@@ -166,6 +166,7 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
         mediaPlayer = MediaPlayer()
         val fd = resources.openRawResourceFd(audioId)
         mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+        fd.close()
         mediaPlayer?.prepare()
         mediaPlayer?.setOnPreparedListener {
             if (isPlaying) {

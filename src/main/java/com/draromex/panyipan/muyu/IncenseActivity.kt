@@ -89,6 +89,7 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
         mediaPlayer = MediaPlayer()
         val afd = resources.openRawResourceFd(audioId)
         mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        afd.close()
         mediaPlayer?.prepare()
         // 音频准备好后开始播放
         mediaPlayer?.setOnPreparedListener {
@@ -128,7 +129,8 @@ class IncenseActivity : BaseActivity<IncenseActivity2>() {
                 if(index >= 0){
                     mediaPlayer?.stop()
                     mediaPlayer?.release()
-                    playMusic(OfferingRepository.getMusicItems()[index].musicId, true)
+                    // With the sound off the new music waits, as the old did.
+                    playMusic(OfferingRepository.getMusicItems()[index].musicId, soundOn)
                     musicIndex = index
                 }
             }else{

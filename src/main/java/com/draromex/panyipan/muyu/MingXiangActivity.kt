@@ -25,7 +25,7 @@ import app.log.DialogHelper
 class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
     // 定义变量
     private var selectedIndex = 0
-    private var isRunning: Boolean = false
+    @Volatile private var isRunning: Boolean = false
     private var currentProgress = 0
     /**
      * 120 ticks of one second each gives a two-minute session.
@@ -106,9 +106,10 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Counting resumes on every return from the selection screen, whatever the result code.
-        isRunning = true
-        startProgressTask()
+        // Counting resumes on every return from the selection screen, whatever the result code,
+        // once the session has been started.
+        isRunning = getBinding().startText.visibility == View.GONE
+        if (isRunning) startProgressTask()
         if (requestCode == 1002 && resultCode == 1001) {
             // A missing extra falls back to the first track.
             selectedIndex = data?.getIntExtra("currentPlayPosition", 0) ?: 0
@@ -119,7 +120,8 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
             currentProgress = 0
             mediaPlayer?.stop()
             mediaPlayer?.release()
-            playMusic(selectedMusic.musicId,true)
+            // A muted session stays muted with the new track.
+            playMusic(selectedMusic.musicId,isPlaying)
         }
     }
 
@@ -222,6 +224,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
         mediaPlayer = MediaPlayer()
         val afd = resources.openRawResourceFd(audioId)
         mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        afd.close()
         mediaPlayer?.prepare()
 
         // 音频准备好后开始播放
