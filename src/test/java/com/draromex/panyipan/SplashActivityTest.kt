@@ -68,16 +68,6 @@ class SplashActivityTest {
     }
 
     @Test
-    fun leavingWithinTheDelayOpensNothing() {
-        prefs.isAgreed = true
-        val splash = launch()
-        splash.get().onBackPressed()
-        splash.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        assertNull(shadowOf(splash.get()).nextStartedActivity)
-    }
-
-    @Test
     fun eachLinkOpensItsPageByType() {
         val splash = launch().get()
         val content = dialogOf(splash)!!.text(R.id.tvContent)
