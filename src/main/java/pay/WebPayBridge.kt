@@ -152,13 +152,11 @@ class WebPayBridge(val mAgentWeb: AgentWeb, val context: Context, val handler: H
         NetLog.logWithTag(TAG, "JSInterface openxcx orderJson=$orderJson")
         try {
             val json = JSONObject(orderJson)
-            var path: String? = null
-            var userNmae: String? = null
-            path = json.getString("path")
-            userNmae = json.getString("ghid")
+            val path = json.getString("path")
+            val userName = json.getString("ghid")
             val api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID")
             val req = WXLaunchMiniProgram.Req()
-            req.userName = userNmae
+            req.userName = userName
             req.path = path
             req.miniprogramType = 0 // 正式版:0
             api.sendReq(req)

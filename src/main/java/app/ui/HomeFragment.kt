@@ -68,7 +68,6 @@ class HomeFragment : BaseFragment<HomeBinding>() {
      * UninitializedPropertyAccessException.
      */
     override fun initView() {
-        val binding = binding
         // 日历
         binding.tvDay.text = DateUtils.format(Date(), "dd").toString()
         val mLunarDate = LunarDate(Date())
@@ -283,7 +282,6 @@ class HomeFragment : BaseFragment<HomeBinding>() {
                             val result: Result = huangLiBean.getResult()
                             // The text views are only appended to, never cleared. This runs once,
                             // from initData.
-                            val binding = binding
                             for (week in result.getSuici()) {
                                 // Every entry gets a trailing space, so the text ends with a
                                 // space.

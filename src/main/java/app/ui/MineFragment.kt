@@ -27,7 +27,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         fun newInstance(): Fragment = MineFragment()
     }
 
-    private val TAG = "HomeFragment"
+    private val TAG = "MineFragment"
 
     /**
      * The background image is loaded through Glide bound to this fragment.

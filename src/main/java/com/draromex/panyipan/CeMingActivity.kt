@@ -3,6 +3,7 @@ package com.draromex.panyipan
 import com.draromex.panyipan.util.StatusBarUtil
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -15,7 +16,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.draromex.panyipan.bean.HomeMenuBean
 import com.draromex.panyipan.bean.JsonBean
-import com.draromex.panyipan.bean.JsonBean.CityBean
 import com.draromex.panyipan.bean.QiMingPBean
 import okhttp3.Call
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -175,7 +175,7 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
                     if (bean.status == 200) {
                         for (datum in bean.data) {
                             // Only groups titled "测算" feed the grid; if several match, each is
-                            // passed to p1 in order.
+                            // passed to setList in order.
                             if (datum.title == "测算") {
                                 System.out.println("QIMingActivity.onResponse datum=${datum.id}")
                                 adapter.setList(datum.data)
@@ -205,11 +205,11 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
         // city j of province i, and areaList[i][j] lists that city's areas.
         for (i in provinces.indices) {
             cityList.add(arrayListOf<String?>().apply {
-                for (j in provinces[i].cityList.indices) add((provinces[i].cityList[j] as CityBean).name)
+                for (j in provinces[i].cityList.indices) add(provinces[i].cityList[j].name)
             })
             areaList.add(arrayListOf<ArrayList<String?>>().apply {
                 for (j in provinces[i].cityList.indices) add(arrayListOf<String?>().apply {
-                    addAll((provinces[i].cityList[j] as CityBean).area)
+                    addAll(provinces[i].cityList[j].area)
                 })
             })
         }
@@ -253,8 +253,8 @@ class CeMingActivity : BaseActivity<ActivityCeMingBinding>() {
             binding.regionInput.setText(text)
         }
             .setTitleText("城市选择")
-            .setDividerColor(0xFF000000.toInt())
-            .setTextColorCenter(0xFF000000.toInt())
+            .setDividerColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
             .setSubmitColor(resources.getColor(R.color.color_894800))
             .setCancelColor(0xFF666666.toInt())
             .setTitleSize(15)

@@ -74,7 +74,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             // 详情
             requestLogData(orderId.toString())
         } else {
-            // qimingBean is set only on this path. requestNameTest reads surname and tiem from it.
+            // qimingBean is set only on this path. requestNameTest reads surname and time from it.
             qimingBean = intent.getParcelableExtra("bean")
             // 去测名
             requestNameTest()
@@ -305,7 +305,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
                                 binding.tvPay.visibility = View.GONE
                                 // The details are reloaded so the newly shown paid sections get
                                 // their content.
-                                requestLogData(oid.toString())
+                                requestLogData(oid)
                             } else {
                                 binding.llPaidContent.visibility = View.GONE
                                 binding.llPaidAnalysis.visibility = View.GONE
@@ -362,12 +362,12 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
 
             if (words.size == 3) {
                 binding.llWord3.visibility = View.VISIBLE
-                val second = words[2]
-                binding.tvWord3.text = "${second.word}"
-                binding.tvPinyin3.text = "【${second.pinyin}】"
-                binding.tvFanti3.text = "【${second.fanti}】"
-                binding.tvWuxing3.text = "【 ${second.wuxing}】"
-                binding.tvExplanation3.text = "${second.explanation?.replace("：", "")}"
+                val third = words[2]
+                binding.tvWord3.text = "${third.word}"
+                binding.tvPinyin3.text = "【${third.pinyin}】"
+                binding.tvFanti3.text = "【${third.fanti}】"
+                binding.tvWuxing3.text = "【 ${third.wuxing}】"
+                binding.tvExplanation3.text = "${third.explanation?.replace("：", "")}"
             } else {
                 binding.llWord3.visibility = View.GONE
                 binding.tvExplanation3.visibility = View.GONE
@@ -437,7 +437,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
     }
 
     /**
-     * Sends the user id, qimingBean.surname as name and qimingBean.tiem as date. On errcode 0, the
+     * Sends the user id, qimingBean.surname as name and qimingBean.time as date. On errcode 0, the
      * returned oid becomes orderId and the details are loaded for it.
      */
     private fun requestNameTest() {
@@ -447,7 +447,7 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
         OkHttpUtils.post().url("https://api.fortune.example/app/name/nametest")
             .tag(TAG)
             .addParams("uid", mSharePreferenceUtil.getUid()).addParams("name", qimingBean?.surname)
-            .addParams("date", qimingBean?.tiem).build()
+            .addParams("date", qimingBean?.time).build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
                     NetLog.logMessage("requestCeMing.onErrorerr:" + e)
@@ -494,11 +494,11 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
             .setConvertListener(object : ViewConvertListener() {
                 override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
                     holder.setOnClickListener(R.id.tvAliPay) {
-                        requestAliPay(0.toString())
+                        requestAliPay("0")
                         dialog.dismiss()
                     }
                     holder.setOnClickListener(R.id.tvWXPay) {
-                        requestWxPay(0.toString())
+                        requestWxPay("0")
                         dialog.dismiss()
                     }
                 }
@@ -518,20 +518,13 @@ class CeMingDetailsActivity : BaseActivity<ActivityCeMingDetailsBinding>() {
         val req = PayReq()
         try {
             val resultObj = bean.result
-            val newAppid = resultObj.appid
-            val newPartnerid = resultObj.partnerid
-            val newPrepayid = resultObj.prepayid
-            val newPackage = resultObj.`package`
-            val newNoncestr = resultObj.noncestr
-            val newTimestamp = resultObj.timestamp
-            val newSign = resultObj.sign
-            req.appId = newAppid
-            req.partnerId = newPartnerid
-            req.prepayId = newPrepayid
-            req.packageValue = newPackage
-            req.nonceStr = newNoncestr
-            req.timeStamp = newTimestamp
-            req.sign = newSign
+            req.appId = resultObj.appid
+            req.partnerId = resultObj.partnerid
+            req.prepayId = resultObj.prepayid
+            req.packageValue = resultObj.`package`
+            req.nonceStr = resultObj.noncestr
+            req.timeStamp = resultObj.timestamp
+            req.sign = resultObj.sign
             //发送请求到微信
             msgApi.sendReq(req)
         } catch (e: JSONException) {

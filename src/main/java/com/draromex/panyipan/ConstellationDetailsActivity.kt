@@ -41,7 +41,7 @@ class ConstellationDetailsActivity : BaseActivity<ConstellationDetailsBinding>()
 
     fun loadDetails() {
         val popupView = XPopup.Builder(context).dismissOnTouchOutside(false).asLoading().show()
-        // Tagged with BaseActivity.TAG, the same tag onDestroy passes to OkHttpUtils.getInstance().a.
+        // Tagged with BaseActivity.TAG, the same tag onDestroy passes to OkHttpUtils.getInstance().cancelTag.
         val request = OkHttpUtils.post().url("https://api.example/star.php").tag(BaseActivity.TAG)
         // The value is the third ConstellationBean field, such as "shuiping".
         request.addParams("star", constellation?.star).build().execute(StarCallback(popupView, this))

@@ -48,7 +48,7 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
     private fun onSubmitClick(binding: ForgotPasswordBinding, view: View) {
         val phone = binding.etRegisterName.text.toString().trim()
         val password = binding.etRegisterPas.text.toString().trim()
-        val password_two = binding.etRegisterPasTwo.text.toString().trim()
+        val passwordTwo = binding.etRegisterPasTwo.text.toString().trim()
         val code = binding.etYzm.text.toString().trim()
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showShort("输入的手机号不能为空")
@@ -58,7 +58,7 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
             ToastUtils.showShort("输入的密码不能为空")
             return
         }
-        if (TextUtils.isEmpty(password_two)) {
+        if (TextUtils.isEmpty(passwordTwo)) {
             ToastUtils.showShort("确认密码不能为空")
             return
         }
@@ -71,7 +71,7 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
             return
         }
         // The match is checked last, after both fields have passed the empty and length checks.
-        if (password != password_two) {
+        if (password != passwordTwo) {
             ToastUtils.showShort("两次密码输入不一样")
             return
         }
@@ -96,15 +96,15 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
             NetLog.logMessage("forgetPassword.onResponse$response")
             popup.dismiss()
             try {
-                val items = Gson().fromJson(response, CommonBean::class.java)
-                val code = items.code
+                val bean = Gson().fromJson(response, CommonBean::class.java)
+                val code = bean.code
                 // Code 200 toasts the server message and closes the screen. Any other code toasts
                 // msg and keeps the screen open. Parse errors are only printed.
                 if (code == 200) {
-                    ToastUtils.showShort(items.msg)
+                    ToastUtils.showShort(bean.msg)
                     activity.finish()
                 } else {
-                    ToastUtils.showShort(items.msg)
+                    ToastUtils.showShort(bean.msg)
                 }
             } catch (e1: Exception) {
                 e1.printStackTrace()
@@ -140,14 +140,14 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordBinding>() {
             NetLog.logMessage("getYZM.onResponse$response")
             popup.dismiss()
             try {
-                val items = Gson().fromJson(response, CommonBean::class.java)
-                val code = items.code
+                val bean = Gson().fromJson(response, CommonBean::class.java)
+                val code = bean.code
                 // The countdown on tvGetYzm starts only after the server returns 200, not on the
                 // click.
                 if (code == 200) {
                     activity.codeTimer = CodeCountDownTimer(activity.binding.tvGetYzm).apply { start() }
                 } else {
-                    ToastUtils.showShort(items.msg)
+                    ToastUtils.showShort(bean.msg)
                 }
             } catch (e1: Exception) {
                 e1.printStackTrace()

@@ -63,7 +63,7 @@ class HistoryTadyActivity : BaseActivity<HistoryBinding>() {
                 // other screens.
                 if (code == 1) {
                     val info =  items.data
-                    // A null or empty list still reaches p1 after the toast.
+                    // A null or empty list still reaches setList after the toast.
                     if (info == null || info.size <= 0) {
                         ToastUtils.showShort("返回数据为空,请联系管理员!")
                     }

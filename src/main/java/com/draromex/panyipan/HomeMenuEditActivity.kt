@@ -125,11 +125,11 @@ class HomeMenuEditActivity :BaseActivity<HomeMenuEditBinding>() {
                     if (baseBean.status==200) {
                         // Flatten the grouped response into one grid list in group order, e.g.
                         // groups of 3 and 2 items give 5 cells.
-                        val listK = mutableListOf<HomeMenuBean.Data.Item>()
+                        val items = mutableListOf<HomeMenuBean.Data.Item>()
                         for (bean in baseBean.data) {
-                            listK.addAll(bean.data)
+                            items.addAll(bean.data)
                         }
-                        mMenuUserAdapter.setList(listK)
+                        mMenuUserAdapter.setList(items)
                     }else{
                         // Concatenation turns a null msg into the text "null" instead of passing
                         // null.

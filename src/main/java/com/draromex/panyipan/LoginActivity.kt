@@ -96,7 +96,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     }
 
     /**
-     * The popup built here is handed to the callback, which calls x() on it in both the error and
+     * The popup built here is handed to the callback, which calls dismiss() on it in both the error and
      * the response path.
      */
     private fun requestLogin(phone: String, password: String) {

@@ -15,8 +15,8 @@ class MeasureNameDetailsActivity : BaseActivity<ActivityMeasureNameDetailsBindin
         // Both fields are trimmed before the check, so whitespace-only input counts as empty.
         // Surname is checked first, so one tap shows at most one toast.
         getBinding().testNameLayout.setOnClickListener {
-            val surname = java.lang.String.valueOf(getBinding().surnameInput.text).trim()
-            val name = java.lang.String.valueOf(getBinding().nameInput.text).trim()
+            val surname = getBinding().surnameInput.text.toString().trim()
+            val name = getBinding().nameInput.text.toString().trim()
             if(TextUtils.isEmpty(surname)){
                 ToastUtils.showShort("输入的姓氏不能为空")
                 return@setOnClickListener

@@ -61,7 +61,7 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
     }
 
     fun queryName(surname: String, name: String) {
-        // The popup is handed to the callback, which calls x() on it in both the error path and
+        // The popup is handed to the callback, which calls dismiss() on it in both the error path and
         // the response path.
         val popupView = XPopup.Builder(mActivity)
             .dismissOnTouchOutside(false)
@@ -106,92 +106,87 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                     val retCode = resBody.getRet_code()
                     if (retCode.toInt() == 0){
                         val binding = activity.getBinding()
-                        val dataBean = resBody.getContentList()
+                        val contentList = resBody.getContentList()
 
                         // An empty content list fills nothing and shows no toast.
-                        if (dataBean.isNotEmpty()){
-                            val ageNumberBean = dataBean[0]
+                        if (contentList.isNotEmpty()){
+                            val nameContent = contentList[0]
                             // Entries 1 and 2 are split on the full-width comma and need at least
                             // four fields. Field 1 is unused. Example: "【X】，…，拼音：p，五行：e" gives
                             // name "X", pinyin "p" and element "e".
-                            val split01 = ageNumberBean.getExpList()[1].split("，")
+                            val split01 = nameContent.getExpList()[1].split("，")
                             var name = split01[0].replace("【", "")
                             name = name.replace("】", "")
                             binding.tvName01.text = name
-                            val ypName = split01[2].replace("拼音：", "")
-                            binding.tvNameYP01.text = ypName.trim()
-                            val five3 = split01[3].replace("五行：", "").trim()
-                            // If five3 matches no label, the image keeps whatever it showed
+                            val ypName01 = split01[2].replace("拼音：", "")
+                            binding.tvNameYP01.text = ypName01.trim()
+                            val five01 = split01[3].replace("五行：", "").trim()
+                            // If five01 matches no label, the image keeps whatever it showed
                             // before.
-                            val jin = FiveElement.JIN
-                            if (five3 == jin.label) {
+                            if (five01 == FiveElement.JIN.label) {
                                 binding.tvNameBottom01.setImageResource(FiveElement.JIN.imageRes)
                             }
-                            val mu = FiveElement.MU
-                            if (five3 == mu.label) {
+                            if (five01 == FiveElement.MU.label) {
                                 binding.tvNameBottom01.setImageResource(FiveElement.MU.imageRes)
                             }
-                            val shui = FiveElement.SHUI
-                            if (five3 == shui.label) {
+                            if (five01 == FiveElement.SHUI.label) {
                                 binding.tvNameBottom01.setImageResource(FiveElement.SHUI.imageRes)
                             }
-                            val huo = FiveElement.HUO
-                            if (five3 == huo.label) {
+                            if (five01 == FiveElement.HUO.label) {
                                 binding.tvNameBottom01.setImageResource(FiveElement.HUO.imageRes)
                             }
-                            val tu = FiveElement.TU
-                            if (five3 == tu.label) {
+                            if (five01 == FiveElement.TU.label) {
                                 binding.tvNameBottom01.setImageResource(FiveElement.TU.imageRes)
                             }
 
-                            val split02 = ageNumberBean.getExpList()[2].split("，")
+                            val split02 = nameContent.getExpList()[2].split("，")
                             var name02 = split02[0].replace("【", "")
                             name02 = name02.replace("】", "")
                             binding.tvName02.text = name02
                             val ypName02 = split02[2].replace("拼音：", "")
                             binding.tvNameYP02.text = ypName02.trim()
                             val five02 = split02[3].replace("五行：", "").trim()
-                            if (five02 == jin.label) {
+                            if (five02 == FiveElement.JIN.label) {
                                 binding.tvNameBottom02.setImageResource(FiveElement.JIN.imageRes)
                             }
-                            if (five02 == mu.label) {
+                            if (five02 == FiveElement.MU.label) {
                                 binding.tvNameBottom02.setImageResource(FiveElement.MU.imageRes)
                             }
-                            if (five02 == shui.label) {
+                            if (five02 == FiveElement.SHUI.label) {
                                 binding.tvNameBottom02.setImageResource(FiveElement.SHUI.imageRes)
                             }
-                            if (five02 == huo.label) {
+                            if (five02 == FiveElement.HUO.label) {
                                 binding.tvNameBottom02.setImageResource(FiveElement.HUO.imageRes)
                             }
-                            if (five02 == tu.label) {
+                            if (five02 == FiveElement.TU.label) {
                                 binding.tvNameBottom02.setImageResource(FiveElement.TU.imageRes)
                             }
 
                             // Index 0 is the score line and indices 1–3 fill one row each. The
                             // third row is shown only with exactly four entries; otherwise
                             // nameContainer keeps its layout visibility.
-                            if (ageNumberBean.getExpList().size == 4) {
+                            if (nameContent.getExpList().size == 4) {
                                 binding.llName3.visibility = View.VISIBLE
-                                val split03 = ageNumberBean.getExpList()[3].split("，")
+                                val split03 = nameContent.getExpList()[3].split("，")
                                 var name03 = split03[0].replace("【", "")
                                 name03 = name03.replace("】", "")
                                 binding.tvName03.text = name03
                                 val ypName03 = split03[2].replace("拼音：", "")
                                 binding.tvNameYP03.text = ypName03.trim()
                                 val five03 = split03[3].replace("五行：", "").trim()
-                                if (five03 == jin.label) {
+                                if (five03 == FiveElement.JIN.label) {
                                     binding.tvNameBottom03.setImageResource(FiveElement.JIN.imageRes)
                                 }
-                                if (five03 == mu.label) {
+                                if (five03 == FiveElement.MU.label) {
                                     binding.tvNameBottom03.setImageResource(FiveElement.MU.imageRes)
                                 }
-                                if (five03 == shui.label) {
+                                if (five03 == FiveElement.SHUI.label) {
                                     binding.tvNameBottom03.setImageResource(FiveElement.SHUI.imageRes)
                                 }
-                                if (five03 == huo.label) {
+                                if (five03 == FiveElement.HUO.label) {
                                     binding.tvNameBottom03.setImageResource(FiveElement.HUO.imageRes)
                                 }
-                                if (five03 == tu.label) {
+                                if (five03 == FiveElement.TU.label) {
                                     binding.tvNameBottom03.setImageResource(FiveElement.TU.imageRes)
                                 }
                             }
@@ -199,23 +194,23 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             // The score is the two characters right after the first full-width
                             // colon, e.g. "xx：85…" gives "85". With no colon, indexOf returns -1
                             // and the first two characters are taken.
-                            val markStr = ageNumberBean.getExpList()[0]
+                            val markStr = nameContent.getExpList()[0]
                             val indexMark = markStr.indexOf("：")
                             val substring = markStr.substring(indexMark + 1, indexMark + 3)
                             binding.tvRating.setText(substring)
                             // Every entry except the score line is appended, one per line. append
                             // adds to whatever desc already holds.
-                            for (i in ageNumberBean.getExpList().indices) {
+                            for (i in nameContent.getExpList().indices) {
                                 if (i != 0) {
-                                    binding.tvDes.append("${ageNumberBean.getExpList()[i]}\n")
+                                    binding.tvDes.append("${nameContent.getExpList()[i]}\n")
                                 }
                             }
                             // Entries after the first go to the list. At least three entries are
-                            // needed, because ageDataMarks[0] and [1] are both read below.
-                            val ageDataMarks = dataBean.subList(1, dataBean.size)
-                            activity.mAdapter.setList(ageDataMarks)
+                            // needed, because otherContents[0] and [1] are both read below.
+                            val otherContents = contentList.subList(1, contentList.size)
+                            activity.mAdapter.setList(otherContents)
                             // the five grid values are separated by ideographic spaces
-                            val headExpList = ageDataMarks[0].getExpList()[0].split("\u3000")
+                            val headExpList = otherContents[0].getExpList()[0].split("\u3000")
                             // Five fields are expected. Each line strips its own label prefix
                             // before display.
                             activity.headView.tvTian.setText("${headExpList[0].replace("天格：", "")}")
@@ -223,12 +218,12 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
                             activity.headView.tvDi.setText("${headExpList[2].replace("地格：", "")}")
                             activity.headView.tvWai.setText("${headExpList[3].replace("外格：", "")}")
                             activity.headView.tvZong.setText("${headExpList[4].replace("总格：", "")}")
-                            val infoExpStr = ageDataMarks[1].getExpList()[0]
+                            val infoExpStr = otherContents[1].getExpList()[0]
                             // Takes the text between the first 【 and the first 。, e.g. "…【abc。…"
                             // gives "abc".
                             val tchStr = infoExpStr.substring(infoExpStr.indexOf("【") + 1, infoExpStr.indexOf("。"))
-                            activity.headView.tvTCH.text = "$tchStr"
-                            val rcjExpStr = ageDataMarks[1].getExpList()[1]
+                            activity.headView.tvTCH.text = tchStr
+                            val rcjExpStr = otherContents[1].getExpList()[1]
                             // Keeps everything after the first 。, trimmed. With no 。, indexOf
                             // gives -1 and the whole string is kept.
                             val rcjStr = rcjExpStr.substring(rcjExpStr.indexOf("。") + 1)

@@ -21,7 +21,7 @@ class MeasureNumberDetailsActivity : BaseActivity<MeasureNumberBinding>() {
         // The trimmed input and the current type are forwarded under "Type" and "MobileNumber" for
         // all four kinds, including company names.
         getBinding().flTestName.setOnClickListener {
-            val mobileNumber = java.lang.String.valueOf(getBinding().etMobileNumber.text).trim()
+            val mobileNumber = getBinding().etMobileNumber.text.toString().trim()
             if(TextUtils.isEmpty(mobileNumber)){
                 ToastUtils.showShort("输入的手机号不能为空")
                 return@setOnClickListener

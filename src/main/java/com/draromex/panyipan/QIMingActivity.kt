@@ -55,13 +55,13 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
     val menuAdapter by lazy { HotCesuanAdapter() }
 
-    private var scrollThread: Thread? = null
+    private var loadThread: Thread? = null
 
-    private var danmuView: DanmakuContext? = null
+    private var danmakuContext: DanmakuContext? = null
     @Volatile private var scrolling = false                       //滚动状态
 
     /**
-     * pd.d_2 is called with this activity first, then the status bar placeholder view.
+     * The status bar is made see-through, with dark icons, and its placeholder view kept below it.
      */
     override fun initView() {
         StatusBarUtil.setTransparent(this)
@@ -87,7 +87,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops any queued MSG_SCROLL, MSG_DATA_READY or MSG_ERROR, so none of them is handled
+        // Drops any queued MSG_LOAD_DATA, MSG_DATA_READY or MSG_ERROR, so none of them is handled
         // after destroy.
         handler.removeCallbacksAndMessages(null)
 
@@ -112,9 +112,9 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     }
 
     override fun initData() {
-        // Starts the province data load through the handler. The handler guards on scrollThread,
+        // Starts the province data load through the handler. The handler guards on loadThread,
         // so a second message does not start a second load.
-        handler.sendEmptyMessage(MSG_SCROLL)
+        handler.sendEmptyMessage(MSG_LOAD_DATA)
         //初始化菜单
         loadMenuItems()
         //初始化弹幕列表
@@ -213,7 +213,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     private fun initTabIndicator(magicIndicator: MagicIndicator, indicators: ArrayList<String>) {
         val commonNavigator = CommonNavigator(mActivity)
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = CityTitleAdapter(indicators, magicIndicator, this@QIMingActivity)
+        commonNavigator.adapter = BirthStatusTitleAdapter(indicators, magicIndicator, this@QIMingActivity)
         magicIndicator.navigator = commonNavigator
 
         //设置模式为显示分隔线
@@ -230,17 +230,16 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     @SuppressLint("HandlerLeak")
     private val handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            val what: Int = msg.what
-            if (what == MSG_SCROLL) {
-                if (scrollThread == null) {
-                    scrollThread = Thread(Runnable { loadProvinceData() })
-                    scrollThread?.start()
+            if (msg.what == MSG_LOAD_DATA) {
+                if (loadThread == null) {
+                    loadThread = Thread(Runnable { loadProvinceData() })
+                    loadThread?.start()
                 }
-            } else if (what == MSG_DATA_READY) {
+            } else if (msg.what == MSG_DATA_READY) {
                 // Set even after MSG_ERROR, because loadProvinceData still posts MSG_DATA_READY
                 // with whatever was parsed.
                 dataLoaded = true
-            } else if (what == MSG_ERROR) {
+            } else if (msg.what == MSG_ERROR) {
                 Toast.makeText(mActivity, "省市区数据解析失败", Toast.LENGTH_SHORT).show()
             }
         }
@@ -255,7 +254,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     private var provinceItems: List<JsonBean> = ArrayList()
     private val cityItems = ArrayList<ArrayList<String>>()
     private val areaItems = ArrayList<ArrayList<ArrayList<String>>>()
-    private val MSG_SCROLL = 1
+    private val MSG_LOAD_DATA = 1
     private val MSG_DATA_READY = 2
     private val MSG_ERROR = 3
 
@@ -296,10 +295,10 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
                 ""
             }
             // Joined with no separator, for example "广东省" + "广州市" gives "广东省广州市".
-            val regionTime = provinceValue + cityValue
+            val region = provinceValue + cityValue
             province = provinceValue
             city = cityValue
-            binding.tvBirthAddress.text = regionTime
+            binding.tvBirthAddress.text = region
         }
             .setTitleText("城市选择")
             .setDividerColor(Color.BLACK)
@@ -332,15 +331,14 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     private val drawingCallback = DrawingCallback()
 
     private fun addDanmuItem(text: String) {
-        // danmuView is set in initDanmuView before the callback that starts runScrollLoop, which
+        // danmakuContext is set in initDanmuView before the callback that starts runScrollLoop, which
         // is the only caller.
-        val baseDanmaku = danmuView!!.mDanmakuFactory.createDanmaku(6)
+        val baseDanmaku = danmakuContext!!.mDanmakuFactory.createDanmaku(6)
         // The text is padded with two spaces on each side.
         baseDanmaku.text = "  $text  "
         baseDanmaku.padding = 5
         baseDanmaku.textSize = resources.getDimension(R.dimen.sp_18)
-        // -0x1000000 is 0xFF000000 as a signed Int.
-        baseDanmaku.textColor = -0x1000000
+        baseDanmaku.textColor = Color.BLACK
         // Each item is scheduled 1200 ms after the view's current time.
         baseDanmaku.setTime(binding.danmakuView.getCurrentTime() + 1200)
         baseDanmaku.isLive = false
@@ -367,7 +365,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
     }
 
     /**
-     * This is the tab index set by CityTitleAdapter: 0 means born, 1 means unborn.
+     * This is the tab index set by BirthStatusTitleAdapter: 0 means born, 1 means unborn.
      */
     var birthStatus = 0
 
@@ -433,16 +431,16 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
 
     //初始化弹幕控件
     private fun initDanmuView() {
-        danmuView = DanmakuContext.create()
+        danmakuContext = DanmakuContext.create()
 
-        danmuView?.setCacheStuffer(DanmuCacheStuffer(), drawingCallback)
+        danmakuContext?.setCacheStuffer(DanmuCacheStuffer(), drawingCallback)
 
         val map: MutableMap<Int, Boolean> = HashMap()
         // Key 6 is the same type that addDanmuItem passes to createDanmaku(6).
         map[6] = true
-        danmuView?.preventOverlapping(map)
-        danmuView?.setDanmakuMargin(20)
-        danmuView?.setScrollSpeedFactor(2.5f)
+        danmakuContext?.preventOverlapping(map)
+        danmakuContext?.setDanmakuMargin(20)
+        danmakuContext?.setScrollSpeedFactor(2.5f)
 
         binding.danmakuView.setCallback(object : DrawHandler.Callback {
             override fun updateTimer(timer: DanmakuTimer?) {}
@@ -456,37 +454,35 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             }
         })
 
-        binding.danmakuView.prepare(DanmuParserFactory(), danmuView)
+        binding.danmakuView.prepare(DanmuParserFactory(), danmakuContext)
         binding.danmakuView.enableDanmakuDrawingCache(true)
 
     }
 
 
     /**
-     * Runs on scrollThread, away from the main thread. Cities and areas are added in province
+     * Runs on loadThread, away from the main thread. Cities and areas are added in province
      * order, so indices stay aligned with provinceItems.
      */
     private fun loadProvinceData() {
-        val JsonData: AssetReader = AssetReader()
-        val JsonData2: String = JsonData.readAssetFile(this, "province.json")
-        val jsonBean = parseJsonBeans(JsonData2)
+        val jsonBean = parseJsonBeans(AssetReader().readAssetFile(this, "province.json"))
         provinceItems = jsonBean
         val provinceSize = provinceItems.size
 
         for (i in 0 until  provinceSize) { // 变量i遍历Province数据
-            val hh = jsonBean[i].cityList
+            val cities = jsonBean[i].cityList
             val cityItem = ArrayList<String>()
-            val cityItem2 = ArrayList<ArrayList<String>>()
-            val cityItemSize = hh.size
+            val cityAreas = ArrayList<ArrayList<String>>()
+            val cityItemSize = cities.size
             for (k in 0 until cityItemSize) {
-                val itemNameCity = hh[k].name
+                val itemNameCity = cities[k].name
                 cityItem.add(itemNameCity)
                 val itemNameArea: ArrayList<String> = ArrayList()
-                itemNameArea.addAll(hh[k].area)
-                cityItem2.add(itemNameArea)
+                itemNameArea.addAll(cities[k].area)
+                cityAreas.add(itemNameArea)
             }
             cityItems.add(cityItem)
-            areaItems.add(cityItem2)
+            areaItems.add(cityAreas)
         }
         // Posted even when parsing failed, so the picker opens with whatever was loaded.
         handler.sendEmptyMessage(MSG_DATA_READY)

@@ -120,7 +120,7 @@ class QMNameDetailsActivity : BaseActivity<QMNameDetailsBinding>() {
     /**
      * Sends the id under "id" rather than "name_id". Its callback only logs the response.
      */
-    fun requestTerminalInfo() {
+    fun requestTermInformation() {
         val mPopView = XPopup.Builder(mActivity)
             .dismissOnTouchOutside(false)
             .asLoading()
@@ -131,7 +131,7 @@ class QMNameDetailsActivity : BaseActivity<QMNameDetailsBinding>() {
             .addParams("id", nameData?.id)
             .build()
             .execute(
-                TerminalInfoCallback(mPopView)
+                TermInformationCallback(mPopView)
             )
     }
 

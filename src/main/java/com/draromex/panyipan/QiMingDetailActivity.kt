@@ -61,23 +61,23 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         if(intent.getParcelableExtra<OrderBean.Data>("order").also{ orderData = it } == null){
             qimingBean = intent.getParcelableExtra<QiMingPBean>("bean")
             if (qimingBean != null) {
-                binding?.tvSurname?.text = qimingBean?.surname
+                binding.tvSurname.text = qimingBean?.surname
                 // Any sex value other than "1", including null, is shown as female.
-                if(qimingBean?.sex == "1") binding?.tvGender?.text = "性别:男"
-                else binding?.tvGender?.text = "性别:女"
-                birthday = qimingBean?.tiem
+                if(qimingBean?.sex == "1") binding.tvGender.text = "性别:男"
+                else binding.tvGender.text = "性别:女"
+                birthday = qimingBean?.time
             }
             //请求网络
             requestNameResult()
         }else{
-            binding?.tvSurname?.text = orderData?.xing
-            if(orderData?.sex == "1") binding?.tvGender?.text = "性别:男"
-            else binding?.tvGender?.text = "性别:女"
+            binding.tvSurname.text = orderData?.xing
+            if(orderData?.sex == "1") binding.tvGender.text = "性别:男"
+            else binding.tvGender.text = "性别:女"
             birthday = orderData?.date
             val fee = orderData?.fee
             if(!fee.isNullOrEmpty() && fee.toDouble() > 0) {
                 paid = true
-                binding?.llPay?.visibility = View.GONE
+                binding.llPay.visibility = View.GONE
             }
             // orderId must be set before requestLogData and any pay request, because all of them
             // send it. A null id throws here.
@@ -95,12 +95,12 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             intent.putExtra("item", data)
             startActivity(intent)
         }
-        binding?.tvPackage?.setOnClickListener {
+        binding.tvPackage.setOnClickListener {
             System.out.println("QiMingDetailActivity.initListener")
             //自定义点击事件
             requestPackageList()
         }
-        binding?.tvMoreNames?.setOnClickListener {
+        binding.tvMoreNames.setOnClickListener {
             val intent = Intent(mActivity, QiMingMoreActivity::class.java)
             // orderId stays 0 on the new-request path until requestNameResult gets its response.
             intent.putExtra("oid", orderId.toString())
@@ -114,13 +114,13 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         EventBus.getDefault().register(this)
         StatusBarUtil.setColor(this, resources.getColor(R.color.color_status, null))
         StatusBarUtil.setLightMode(this, false)
-        StatusBarUtil.setPaddingTop(binding!!.titleBar)
-        StatusBarUtil.setPaddingTop(binding!!.statusBar)
-        binding?.tvTitle?.text = "起名结果"
-        binding?.ivBack?.setOnClickListener { finish() }
+        StatusBarUtil.setPaddingTop(binding.titleBar)
+        StatusBarUtil.setPaddingTop(binding.statusBar)
+        binding.tvTitle.text = "起名结果"
+        binding.ivBack.setOnClickListener { finish() }
 
         mAdapter = QiMingAdapter()
-        binding?.rvNames?.adapter = mAdapter
+        binding.rvNames.adapter = mAdapter
     }
 
     /**
@@ -134,7 +134,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             .addParams("uid", mSharePreferenceUtil.getUid())
             .addParams("xing", qimingBean?.surname)
             .addParams("sex", qimingBean?.sex)
-            .addParams("date", qimingBean?.tiem)
+            .addParams("date", qimingBean?.time)
             .addParams("is_single", qimingBean?.is_single)
             .addParams("province", qimingBean?.province)
             .addParams("city", qimingBean?.city)
@@ -282,21 +282,13 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
         val params = PayReq()
         try {
             val result = bean.result
-            val appid = result.appid
-            val partnerid = result.partnerid
-            val prepayid = result.prepayid
-            val com = result.`package`
-            val nonceStr = result.noncestr
-            val timestamp = result.timestamp
-            val sign = result.sign
-
-            params.appId = appid
-            params.partnerId = partnerid
-            params.prepayId = prepayid// 微信返回的支付交易会话ID
-            params.packageValue = com// 扩展字段
-            params.nonceStr = nonceStr// 随机字符串
-            params.timeStamp = timestamp// 时间戳
-            params.sign = sign// 签名
+            params.appId = result.appid
+            params.partnerId = result.partnerid
+            params.prepayId = result.prepayid// 微信返回的支付交易会话ID
+            params.packageValue = result.`package`// 扩展字段
+            params.nonceStr = result.noncestr// 随机字符串
+            params.timeStamp = result.timestamp// 时间戳
+            params.sign = result.sign// 签名
             api.sendReq(params)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -314,7 +306,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
             finish()
         }
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             checkOrderStatus(oid)
         }
     }
@@ -324,7 +316,7 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            Log.i(TAG, "handleMessage: msg.what="+msg?.what)
+            Log.i(TAG, "handleMessage: msg.what="+msg.what)
             when (msg.what) {
                 4 -> {
                     @Suppress("UNCHECKED_CAST")
@@ -372,11 +364,11 @@ class QiMingDetailActivity : BaseActivity<ActivityQiMingDetailBinding>() {
                                 payTimer?.cancel()
                                 loadingPopup?.dismiss()
                                 ToastUtils.showShort("支付成功")
-                                binding?.llPay?.visibility = View.GONE
+                                binding.llPay.visibility = View.GONE
                                 // Reloading the details opens a new loading popup.
                                 requestLogData(oid)
                             }else{
-                                binding?.llPay?.visibility = View.VISIBLE
+                                binding.llPay.visibility = View.VISIBLE
                             }
                         }
                     } catch (e: Exception) {

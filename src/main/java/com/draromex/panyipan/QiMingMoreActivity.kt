@@ -77,18 +77,16 @@ class QiMingMoreActivity : BaseActivity<ActivityQimingMoreBinding>() {
             // If the response cannot be parsed, the error is only printed and the list and count
             // stay as they were.
             try {
-                val it = Gson().fromJson(response, QimingBean::class.java)
-                if (it.errcode == 0) {
-                    val bn = activity.binding
-                    val list = it.list
-                    val bazi = it.bazi_data
+                val bean = Gson().fromJson(response, QimingBean::class.java)
+                if (bean.errcode == 0) {
+                    val list = bean.list
                     // The count shows how many entries came back, so an empty list shows 0.
-                    bn.tvCount.text = "${list.size}"
+                    activity.binding.tvCount.text = "${list.size}"
                     activity.mAdapter.setList(list)
                 } else {
                     // For a nonzero errcode, only the code is shown, and the list is left
                     // untouched.
-                    ToastUtils.showShort("错误code：${it.errcode}")
+                    ToastUtils.showShort("错误code：${bean.errcode}")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -72,7 +72,7 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
         // dismissOnTouchOutside(false) keeps it up on outside taps, so every callback path calls
         // pop.dismiss().
         val pop: BasePopupView = XPopup.Builder(mActivity).dismissOnTouchOutside(false).asLoading().show()
-        // Tagged with requestTag so cancelTag in onDestroy drops pending calls. Each year change
+        // Tagged with BaseActivity.TAG so cancelTag in onDestroy drops pending calls. Each year change
         // sends a new request with the same tag.
         OkHttpUtils.get().url("https://service.example/jieqi.php").tag(BaseActivity.TAG).addParams("year",year).build().execute(object : StringCallback() {
             override fun onError(call: Call, e: Exception, id: Int) {
@@ -88,9 +88,9 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
                     // On a non-200 status only a toast is shown. The list and header times of the
                     // last good load stay on screen.
                     if (bean.status == 200) {
-                        val bean2=bean.result.now
-                        getBinding().tvYangTime.text=bean2.time.toString()
-                        getBinding().tvYinTime.text=bean2.nongtime.toString()
+                        val now=bean.result.now
+                        getBinding().tvYangTime.text=now.time.toString()
+                        getBinding().tvYinTime.text=now.nongtime.toString()
                         val list=bean.result.list
                         mAdapter.setList(list)
                     } else {
@@ -130,7 +130,7 @@ class SolarTermsActivity : BaseActivity<SolarTermsBinding>() {
         popupWindow!!.setVerticalOffset(resources.getDimension(R.dimen.dp_4).toInt())
         popupWindow?.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
             year=list[i].replace("年","",false)
-            getBinding().tvSelectYear.text=list[i].toString()
+            getBinding().tvSelectYear.text=list[i]
             popupWindow?.dismiss()
             // Reloads only after the popup is dismissed.
             loadSolarTerms()

@@ -73,8 +73,8 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
                     val bean = Gson().fromJson(response, SolarTermsDetailsBean::class.java)
                     if (bean.status == 200) {
                         // The details payload sits under the `date` field.
-                        val bean2 = bean.date
-                        val name=bean2.title
+                        val details = bean.date
+                        val name=details.title
                         // Clears the "节气详情" title set in initData; the term name shows in
                         // tvJiQiName instead.
                         getBinding().apply { tvTitle.text="" }
@@ -83,21 +83,21 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
                         thread {
                             // loadBitmap blocks, so it runs on a worker thread. The view is only
                             // touched back on the UI thread through runOnUiThread.
-                            val bitmap: Bitmap? = ImageUtil.loadBitmap(mActivity,bean2.image)
+                            val bitmap: Bitmap? = ImageUtil.loadBitmap(mActivity,details.image)
                             val addImg: Bitmap? = BitmapUtil.processBitmap(bitmap)
                             runOnUiThread {
                                 getBinding().imgCover.setImageBitmap(addImg)
                             }
                         }
-                        getBinding().apply { tvTime.text=bean2.yangtime.toString()}
-                        getBinding().apply { tvTimeNong.text=bean2.nongtime.toString()}
-                        getBinding().apply { tvInfo.text=bean2.information.toString()}
-                        mAdapter.setList(bean2.array)
+                        getBinding().apply { tvTime.text=details.yangtime.toString()}
+                        getBinding().apply { tvTimeNong.text=details.nongtime.toString()}
+                        getBinding().apply { tvInfo.text=details.information.toString()}
+                        mAdapter.setList(details.array)
                         // TextUtils.isEmpty treats null and "" alike, so the player only shows for
                         // a non-empty video URL.
-                        if (!TextUtils.isEmpty(bean2.video)) {
+                        if (!TextUtils.isEmpty(details.video)) {
                             getBinding().videoPlayer.visibility=View.VISIBLE
-                            initVideoPlayer(bean2.video.toString())
+                            initVideoPlayer(details.video.toString())
                         } else {
                             getBinding().videoPlayer.visibility=View.GONE
                         }

@@ -423,8 +423,7 @@ class WebActivity : BaseActivity<WebBinding>() {
             initAgentWeb(url ?: "")
         }
         PlatformConfig.setWeixin("YOUR_WX_APP_ID")
-        val context = applicationContext
-        mSocialApi = SocialApi.get(context)
+        mSocialApi = SocialApi.get(applicationContext)
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
         api.registerApp("YOUR_WX_APP_ID")
     }

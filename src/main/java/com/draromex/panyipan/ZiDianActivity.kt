@@ -86,19 +86,19 @@ class ZiDianActivity : BaseActivity<DictionaryBinding>() {
                         // Result fields are filled only on code 200; any other code shows the
                         // server's msg instead.
                         if (bean.code == 200) {
-                            val bean = bean.data
-                            if (bean != null) {
+                            val data = bean.data
+                            if (data != null) {
                                 binding.flZi.visibility = View.VISIBLE
-                                binding.tvPy.text = "拼音：[" + bean.pinyin + "]"
-                                binding.tvZi.text = bean.oldword.toString()
-                                binding.tvBuShou.text = "部首：" + bean.bushou
-                                binding.tvFanTi.text = "繁体：" + bean.fanti
-                                binding.tvJt.text = "简体笔画：" + bean.strokes
-                                binding.tvFt.text = "繁体笔画：" + bean.bihua
-                                binding.tvSuoYin.text = bean.lujing.toString()
-                                binding.tvShiYi.text = bean.jieshi.toString()
-                                binding.tvJieShi.text = bean.explanation.toString()
-                                binding.tvMore.text = bean.more.toString()
+                                binding.tvPy.text = "拼音：[" + data.pinyin + "]"
+                                binding.tvZi.text = data.oldword.toString()
+                                binding.tvBuShou.text = "部首：" + data.bushou
+                                binding.tvFanTi.text = "繁体：" + data.fanti
+                                binding.tvJt.text = "简体笔画：" + data.strokes
+                                binding.tvFt.text = "繁体笔画：" + data.bihua
+                                binding.tvSuoYin.text = data.lujing.toString()
+                                binding.tvShiYi.text = data.jieshi.toString()
+                                binding.tvJieShi.text = data.explanation.toString()
+                                binding.tvMore.text = data.more.toString()
                             } else {
                                 // A 200 with no data hides the result panel rather than leaving
                                 // stale values.

@@ -11,7 +11,7 @@ data class QiMingPBean(
     var surname:String,
     var sex :String,
     var is_single:String,
-    var tiem :String,
+    var time :String,
     var province :String,
     var city :String,
 

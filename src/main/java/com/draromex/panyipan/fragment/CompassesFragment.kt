@@ -17,10 +17,6 @@ import kotlin.math.absoluteValue
 // 定义 CompassesFragment 类，继承自 BaseFragment
 // 用于显示和管理罗盘相关的界面和逻辑
 class CompassesFragment : BaseFragment<CompassesFragment2>() {
-    /**
-     * While true, the rotate listener returns early, skipping both the rotation and the label
-     * updates.
-     */
     companion object {
         // 用于创建 CompassesFragment 的实例
         fun newInstance(): Fragment = CompassesFragment()
@@ -29,6 +25,10 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     private val TAG = "CompassesFragment"
     var compassManager: OrientationSensor? = null
     private var isEnlarged = true // 用于标记当前状态是否为放大状态
+    /**
+     * While true, the rotate listener returns early, skipping both the rotation and the label
+     * updates.
+     */
     private var isAnimating = false // 标志位，表示是否正在执行缩放动画
 
     // 罗盘图片的高度
@@ -39,8 +39,6 @@ class CompassesFragment : BaseFragment<CompassesFragment2>() {
     }
 
     override fun initListener() {
-        val binding = binding
-
         // 设置返回按钮点击事件，点击退出当前界面
         binding.imgBack.setOnClickListener {
             activity?.finish()

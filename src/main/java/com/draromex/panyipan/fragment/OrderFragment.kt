@@ -104,20 +104,20 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                     // An answer for a tab that is no longer selected is dropped.
                     if (type != (currentTab + 1).toString()) return
                     try {
-                        val it = Gson().fromJson(response, OrderBean::class.java)
-                        if (it.errcode == 0) {
+                        val bean = Gson().fromJson(response, OrderBean::class.java)
+                        if (bean.errcode == 0) {
                             // A null data list and an empty one both count as no orders, and the
                             // "暂无订单" empty view is shown.
-                            if (it.data.isNullOrEmpty()) {
+                            if (bean.data.isNullOrEmpty()) {
                                 mAdapter.setList(null)
                                 mAdapter.setEmptyView(getEmptyView("暂无订单"))
                             } else {
-                                mAdapter.setList(it.data)
+                                mAdapter.setList(bean.data)
                             }
                         } else {
                             // For a nonzero errcode, the server's msg is shown and the current
                             // list stays.
-                            ToastUtils.showShort("${it.msg}")
+                            ToastUtils.showShort("${bean.msg}")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

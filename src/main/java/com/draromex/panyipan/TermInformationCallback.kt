@@ -6,7 +6,7 @@ import app.log.NetLog
 import okhttp3.Call
 import com.zhy.http.okhttp.callback.StringCallback
 
-class TerminalInfoCallback(private val popup: BasePopupView) : StringCallback() {
+class TermInformationCallback(private val popup: BasePopupView) : StringCallback() {
 
     override fun onError(call: Call, e: Exception, id: Int) {
         NetLog.logMessage("request2.onErrorerr:" + e)

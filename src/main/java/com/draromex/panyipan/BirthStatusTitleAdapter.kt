@@ -12,10 +12,10 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
- * Aclass: com.draromex.panyipan.CityTitleAdapter
+ * Aclass: com.draromex.panyipan.BirthStatusTitleAdapter
  * - @Description:标签适配器
  */
-class CityTitleAdapter(
+class BirthStatusTitleAdapter(
     private val list: ArrayList<String>,
     private val indicator: MagicIndicator,
     private val activity: QIMingActivity
