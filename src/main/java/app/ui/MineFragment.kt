@@ -107,7 +107,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             true,
             object : ViewConvertListener() {
                 override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
-                    (holder!!.getView(com.draromex.panyipan.R.id.message) as TextView).text = "您确认要退出登录吗？"
+                    (holder!!.getView(R.id.message) as TextView).text = "您确认要退出登录吗？"
                     holder.setText(R.id.cancel, "取消")
                     holder.setText(R.id.ok, "确认")
                     holder.setOnClickListener(R.id.ok, object : View.OnClickListener {
