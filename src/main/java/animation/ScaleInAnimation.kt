@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator
 /**
  * Zooms the view from the specified starting scale (default = 0.5) up to full size.
  */
-class ScaleAnimation2 @JvmOverloads constructor(private val from: Float = DEFAULT_FROM) :
+class ScaleInAnimation @JvmOverloads constructor(private val from: Float = DEFAULT_FROM) :
     EnterAnimation {
 
     override fun animate(view: View): Array<Animator> {

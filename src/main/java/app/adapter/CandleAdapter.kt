@@ -32,7 +32,7 @@ class CandleAdapter : BaseQuickAdapter<CandleBean,
             mFrameLayout.background =
                 ContextCompat.getDrawable(context, R.drawable.round_corner_f3e6b8_10_bg)
         } else {
-            holder.setTextColor(R.id.tvName,ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+            holder.setTextColor(R.id.tvName,ContextCompat.getColor(context, R.color.white))
             mFrameLayout.background =
                 ContextCompat.getDrawable(context, R.drawable.round_corner_999999_10_bg)
         }

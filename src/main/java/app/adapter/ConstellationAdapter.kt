@@ -13,9 +13,9 @@ class ConstellationAdapter :
 
     override fun convert(holder: BaseViewHolder, item: ConstellationBean) {
         holder.setText(R.id.tvName, item.name)
-        // The image view is looked up by com.draromex.panyipan.R.id.image, so the item layout must
+        // The image view is looked up by R.id.image, so the item layout must
         // contain that id.
-        holder.getView<ImageView>(com.draromex.panyipan.R.id.image)
+        holder.getView<ImageView>(R.id.image)
             .setImageResource(item.imageId)
     }
 }

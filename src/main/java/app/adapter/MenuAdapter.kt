@@ -26,9 +26,9 @@ class MenuAdapter : BaseQuickAdapter<HomeMenuBean.Data,BaseViewHolder>(R.layout.
         menuChildAdapter.setList(item.data)
 
         menuChildAdapter.setOnItemClickListener { adapter, view, position ->
-            val s: String = menuChildAdapter
+            val id: String = menuChildAdapter
                 .getItem(position).id
-            onMenuItemSelected?.invoke(s)
+            onMenuItemSelected?.invoke(id)
         }
 
     }

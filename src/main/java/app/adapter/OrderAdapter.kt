@@ -9,15 +9,15 @@ class OrderAdapter(var type: Int = 0) : BaseQuickAdapter<OrderBean.Data,
         BaseViewHolder>(R.layout.item_order) {
 
     override fun convert(holder: BaseViewHolder, item: OrderBean.Data) {
-        var tvxxStr = ""
+        var nameText = ""
         // Type 0 shows the surname (xing); any other value shows the full name.
         if (type == 0) {
-            tvxxStr = "姓氏:" + item.xing
+            nameText = "姓氏:" + item.xing
         } else {
-            tvxxStr = "姓名:" + item.name
+            nameText = "姓名:" + item.name
         }
         holder.setText(R.id.tvOrder, "订单号：" + item.order_no)
-            .setText(R.id.tvxing, tvxxStr)
+            .setText(R.id.tvxing, nameText)
             .setText(
                 R.id.tvData,
                 "出生时间：" + item.date

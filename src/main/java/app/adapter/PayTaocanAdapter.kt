@@ -27,17 +27,17 @@ class PayTaocanAdapter : BaseQuickAdapter<DataBean,
             llRootView.setBackgroundColor(ContextCompat.getColor(context, R.color.redDeep))
             tvTag.background =
                 ContextCompat.getDrawable(context, R.mipmap.ic_qipao_white)
-            holder.setTextColor(R.id.tvTitle, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+            holder.setTextColor(R.id.tvTitle, ContextCompat.getColor(context, R.color.white))
                 .setTextColor(R.id.tvTag, ContextCompat.getColor(context, R.color.redDeep))
-                .setTextColor(R.id.tvDes, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
-                .setTextColor(R.id.tvPrice, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
-                .setTextColor(R.id.tvPriceUnit, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+                .setTextColor(R.id.tvDes, ContextCompat.getColor(context, R.color.white))
+                .setTextColor(R.id.tvPrice, ContextCompat.getColor(context, R.color.white))
+                .setTextColor(R.id.tvPriceUnit, ContextCompat.getColor(context, R.color.white))
         } else {
             llRootView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_f4f4f4))
             tvTag.background =
                 ContextCompat.getDrawable(context, R.mipmap.ic_qipao_red)
             holder.setTextColor(R.id.tvTitle, ContextCompat.getColor(context, R.color.black))
-                .setTextColor(R.id.tvTag, ContextCompat.getColor(context, com.draromex.panyipan.R.color.white))
+                .setTextColor(R.id.tvTag, ContextCompat.getColor(context, R.color.white))
                 .setTextColor(R.id.tvDes, ContextCompat.getColor(context, R.color.black))
                 .setTextColor(R.id.tvPrice, ContextCompat.getColor(context, R.color.black))
                 .setTextColor(R.id.tvPriceUnit, ContextCompat.getColor(context, R.color.black))

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for activity_incense. The RelativeLayout root and all six child views are required, and
  * every field is non-null once bind returns.
  */
-public final class IncenseActivity2 implements ViewBinding {
+public final class ActivityIncenseBinding implements ViewBinding {
 
     @NonNull
     public final RelativeLayout root;
@@ -42,7 +42,7 @@ public final class IncenseActivity2 implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public IncenseActivity2(
+    public ActivityIncenseBinding(
             @NonNull RelativeLayout root,
             @NonNull RelativeLayout actionBarView,
             @NonNull ImageView imgBack,
@@ -70,7 +70,7 @@ public final class IncenseActivity2 implements ViewBinding {
    * Each id is stored in id before its lookup. When a view is absent, the break therefore reports
    * exactly that id, and later views are never searched.
    */
-  public static @NonNull IncenseActivity2 bind(@NonNull View view) {
+  public static @NonNull ActivityIncenseBinding bind(@NonNull View view) {
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
@@ -112,7 +112,7 @@ public final class IncenseActivity2 implements ViewBinding {
 
       // The root is cast unchecked to RelativeLayout. A different top element in activity_incense
       // fails here with ClassCastException.
-      return new IncenseActivity2((RelativeLayout) view, actionBarView, imgBack, imgSet,
+      return new ActivityIncenseBinding((RelativeLayout) view, actionBarView, imgBack, imgSet,
           imgVoice, mVideoView, tvTitle);
     }
     // getResourceName turns the numeric id into its package:type/name form, so the message names
@@ -122,13 +122,13 @@ public final class IncenseActivity2 implements ViewBinding {
   }
 
   @NonNull
-  public static IncenseActivity2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityIncenseBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no layout params from one and stays detached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static IncenseActivity2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityIncenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. The view is added to parent separately, and only after
     // inflation has fully completed.

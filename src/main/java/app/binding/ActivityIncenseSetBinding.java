@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for activity_incense_set. The toolbar is held as a nested ToolbarBinding, not as a raw
  * view.
  */
-public final class IncenseSetActivity implements ViewBinding {
+public final class ActivityIncenseSetBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -29,7 +29,7 @@ public final class IncenseSetActivity implements ViewBinding {
     @NonNull
     public final RecyclerView rvMusic;
 
-    public IncenseSetActivity(
+    public ActivityIncenseSetBinding(
             @NonNull LinearLayout root,
             @NonNull ToolbarBinding toolbar,
             @NonNull RecyclerView rvMusic
@@ -45,7 +45,7 @@ public final class IncenseSetActivity implements ViewBinding {
         return root;
     }
 
-  public static @NonNull IncenseSetActivity bind(@NonNull View view) {
+  public static @NonNull ActivityIncenseSetBinding bind(@NonNull View view) {
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
@@ -65,19 +65,19 @@ public final class IncenseSetActivity implements ViewBinding {
         break missingId;
       }
 
-      return new IncenseSetActivity((LinearLayout) view, binding_toolbar, rvMusic);
+      return new ActivityIncenseSetBinding((LinearLayout) view, binding_toolbar, rvMusic);
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static IncenseSetActivity inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityIncenseSetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static IncenseSetActivity inflate(
+  public static ActivityIncenseSetBinding inflate(
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent,
       boolean attachToParent

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for activity_ke_fu. The toolbar is exposed as a nested ActionToolbarBinding built from
  * the view with id mToolbar.
  */
-public final class KeFuActivity2 implements ViewBinding {
+public final class ActivityKeFuBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -33,7 +33,7 @@ public final class KeFuActivity2 implements ViewBinding {
     @NonNull
     public final ActionToolbarBinding toolbar;
 
-    public KeFuActivity2(
+    public ActivityKeFuBinding(
             @NonNull LinearLayout root,
             @NonNull LinearLayout llName,
             @NonNull LinearLayout llPhone,
@@ -57,7 +57,7 @@ public final class KeFuActivity2 implements ViewBinding {
    * Order: llName, llPhone, llWX, then mToolbar. The three LinearLayouts share a type, so the
    * order of their constructor arguments must match.
    */
-  public static @NonNull KeFuActivity2 bind(@NonNull View view) {
+  public static @NonNull ActivityKeFuBinding bind(@NonNull View view) {
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
@@ -90,19 +90,19 @@ public final class KeFuActivity2 implements ViewBinding {
 
       // The root is cast unchecked to LinearLayout, so another top element type throws
       // ClassCastException.
-      return new KeFuActivity2((LinearLayout) view, llName, llPhone, llWX, binding_toolbar);
+      return new ActivityKeFuBinding((LinearLayout) view, llName, llPhone, llWX, binding_toolbar);
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static KeFuActivity2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityKeFuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static KeFuActivity2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ActivityKeFuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent only supplies layout params here. Adding happens separately, and attachToParent true
     // with a null parent throws.

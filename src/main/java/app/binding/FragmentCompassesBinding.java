@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for fragment_compasses: ten required child views under a ConstraintLayout root. The id
  * mFrameLayout fills the frameLayout field.
  */
-public final class CompassesFragment2 implements ViewBinding {
+public final class FragmentCompassesBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -58,7 +58,7 @@ public final class CompassesFragment2 implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public CompassesFragment2(
+    public FragmentCompassesBinding(
             @NonNull ConstraintLayout root,
             @NonNull RelativeLayout actionBarView,
             @NonNull MaterialButton btnZoom,
@@ -95,7 +95,7 @@ public final class CompassesFragment2 implements ViewBinding {
    * missing id reaches the exception, so a layout missing several views reports them one at a
    * time.
    */
-  public static @NonNull CompassesFragment2 bind(@NonNull View view) {
+  public static @NonNull FragmentCompassesBinding bind(@NonNull View view) {
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
@@ -164,7 +164,7 @@ public final class CompassesFragment2 implements ViewBinding {
       // adjacent ImageViews, and tvDuShu, tvShanXiang and tvTitle are adjacent TextViews, so a
       // swap compiles without error. The root cast throws ClassCastException if fragment_compasses
       // does not start with a ConstraintLayout.
-      return new CompassesFragment2((ConstraintLayout) view, actionBarView, btnZoom, imgBack, imgCompass, imgluopan01, imgluopan02, mFrameLayout, tvDuShu, tvShanXiang, tvTitle);
+      return new FragmentCompassesBinding((ConstraintLayout) view, actionBarView, btnZoom, imgBack, imgCompass, imgluopan01, imgluopan02, mFrameLayout, tvDuShu, tvShanXiang, tvTitle);
     }
     // getResourceName gives the full resource name of the id that failed, for the exception
     // message.
@@ -173,14 +173,14 @@ public final class CompassesFragment2 implements ViewBinding {
   }
 
   @NonNull
-  public static CompassesFragment2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentCompassesBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root is inflated without layout params from a container and is not
     // attached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CompassesFragment2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentCompassesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false. When attachToParent is true, parent must be non-null and the
     // view is added before bind runs.

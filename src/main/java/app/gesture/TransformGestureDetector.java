@@ -99,7 +99,7 @@ public class TransformGestureDetector {
                     // Dragging starts once the distance reaches touchSlop, e.g. dx 3 and dy 4 give
                     // 5. Until then lastTouch is not updated, so the distance is measured from the
                     // down point.
-                    this.dragging = Math.sqrt((double) (dx * dx + dy * dy)) >= (double) this.touchSlop;
+                    this.dragging = Math.sqrt(dx * dx + dy * dy) >= this.touchSlop;
                 }
 
                 // After the drag starts, dx and dy are deltas since the previous move. The tracker
@@ -171,8 +171,8 @@ public class TransformGestureDetector {
 
     public TransformGestureDetector(Context context, GestureListener listener) {
         ViewConfiguration configuration = ViewConfiguration.get(context);
-        this.minimumFlingVelocity = (float) configuration.getScaledMinimumFlingVelocity();
-        this.touchSlop = (float) configuration.getScaledTouchSlop();
+        this.minimumFlingVelocity = configuration.getScaledMinimumFlingVelocity();
+        this.touchSlop = configuration.getScaledTouchSlop();
         this.listener = listener;
         this.scaleDetector = new ScaleGestureDetector(context,
                 new ScaleGestureDetector.OnScaleGestureListener() {
@@ -186,7 +186,7 @@ public class TransformGestureDetector {
                         // A NaN or infinite factor returns false. A negative factor is consumed
                         // but not reported.
                         if (!Float.isNaN(scaleFactor) && !Float.isInfinite(scaleFactor)) {
-                            if (scaleFactor >= (float) 0) {
+                            if (scaleFactor >= 0) {
                                 GestureListener gestureListener = TransformGestureDetector.this.listener;
                                 float focusX = detector.getFocusX();
                                 float focusY = detector.getFocusY();

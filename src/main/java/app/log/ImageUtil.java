@@ -70,17 +70,17 @@ public class ImageUtil {
         if (size < 1024L) {
             return df.format((double) size) + "B";
         } else if (size < 1048576L) {
-            return df.format((double) size / 1024.0D) + "KB";
+            return df.format(size / 1024.0D) + "KB";
         } else {
-            return size < 1073741824L ? df.format((double) size / 1048576.0D) + "MB" : df.format((double) size / 1.073741824E9D) + "G";
+            return size < 1073741824L ? df.format(size / 1048576.0D) + "MB" : df.format(size / 1.073741824E9D) + "G";
         }
     }
 
-    public static Bitmap loadBitmap(Context context, String nameFinish) {
+    public static Bitmap loadBitmap(Context context, String url) {
         Bitmap bmp;
         try {
             // Any exception during loading yields null.
-            bmp = (Bitmap) com.bumptech.glide.Glide.with(context).asBitmap().load(nameFinish).submit().get();
+            bmp = com.bumptech.glide.Glide.with(context).asBitmap().load(url).submit().get();
 
         } catch (Exception e) {
             bmp = null;
@@ -117,8 +117,7 @@ public class ImageUtil {
         // From Android 10 this is the app-specific pictures directory, before that the storage
         // root. Appending "" turns a null directory into the text "null".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String picture_dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "";
-            return picture_dir;
+            return context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "";
         } else {
             return Environment.getExternalStorageDirectory().getAbsolutePath() + "";
         }
@@ -347,16 +346,16 @@ public class ImageUtil {
                 Environment.MEDIA_MOUNTED)) {
             return false;
         }
-        File foder = new File(getPicturesDirectory(context), "SQ_MyImage");
+        File folder = new File(getPicturesDirectory(context), "SQ_MyImage");
         // mkdir creates only the last level, so the parent directory must already exist.
-        if (!foder.exists()) {
-            foder.mkdir();
+        if (!folder.exists()) {
+            folder.mkdir();
         }
         long dateTaken = System.currentTimeMillis();
         // Names files by the current millisecond, so two saves in the same millisecond share a
         // name.
         String filename = dateTaken + ".jpg";
-        File file = new File(foder, filename);
+        File file = new File(folder, filename);
         try {
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);

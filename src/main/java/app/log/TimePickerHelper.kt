@@ -1,6 +1,7 @@
 package app.log
 
 import android.content.Context
+import android.graphics.Color
 import android.util.Log
 import android.view.Gravity
 import android.view.View
@@ -63,9 +64,9 @@ object TimePickerHelper {
         }
         // Opens on the current moment when currDate is null.
         val thisDate = currDate ?: Calendar.getInstance()
-        // The J() flags line up with the r() labels: type 2 or above sets only 年, 1 adds 月, 0 adds
-        // 日, -1 adds 时, -2 or below adds 分; 秒 stays false. context must not be null, as z()
-        // dereferences it with !!.
+        // The setType flags line up with the setLabel labels: type 2 or above sets only 年, 1 adds
+        // 月, 0 adds 日, -1 adds 时, -2 or below adds 分; 秒 stays false. context must not be null,
+        // as setCancelColor's colour lookup dereferences it with !!.
         return TimePickerBuilder(context) { date, view ->
             dispatchTimeSelected(
                 timeDialogSelect,
@@ -94,8 +95,8 @@ object TimePickerHelper {
             .setCancelColor(context!!.getResources().getColor(R.color.color_894800))
             .setOutSideColor(0)
             .setTextColorCenter(0xFF666666.toInt())
-            .setTitleBgColor(-0x1)
-            .setBgColor(-0x1)
+            .setTitleBgColor(Color.WHITE)
+            .setBgColor(Color.WHITE)
             .setLabel("年", "月", "日", "时", "分", "秒")
             .build()
     }
@@ -151,7 +152,7 @@ object TimePickerHelper {
             .build()
 
         val mDialog = pvTime.getDialog()
-        // Without a dialog from j(), the picker keeps its default layout and window.
+        // Without a dialog from getDialog(), the picker keeps its default layout and window.
         if (mDialog != null) {
             val mDialogWindowLayoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -164,7 +165,7 @@ object TimePickerHelper {
             pvTime.getDialogContainerLayout().setLayoutParams(mDialogWindowLayoutParams)
             val dialogWindow = mDialog.getWindow()
             if (dialogWindow != null) {
-                dialogWindow.setWindowAnimations(com.draromex.panyipan.R.style.picker_view_slide_anim) //修改动画样式
+                dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim) //修改动画样式
                 dialogWindow.setGravity(Gravity.BOTTOM) //改成Bottom,底部显示
             }
         }

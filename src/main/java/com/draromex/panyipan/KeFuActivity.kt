@@ -5,12 +5,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.binding.KeFuActivity2
+import app.binding.ActivityKeFuBinding
 import com.blankj.utilcode.util.ToastUtils
 import app.base.BaseActivity
 
 //联系客服
-class KeFuActivity :BaseActivity<KeFuActivity2>() {
+class KeFuActivity :BaseActivity<ActivityKeFuBinding>() {
     override fun initView() {
         binding.toolbar.tvTitle.text="联系客服"
         binding.toolbar.imgBack.setOnClickListener { finish() }

@@ -7,7 +7,7 @@ import android.view.animation.RotateAnimation
 import androidx.fragment.app.Fragment
 import app.base.BaseFragment
 import com.draromex.panyipan.R
-import app.binding.CompassesFragment2
+import app.binding.FragmentCompassesBinding
 import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ScreenUtils
 import app.log.OrientationSensor
@@ -16,7 +16,7 @@ import kotlin.math.absoluteValue
 
 // 定义 CompassesFragment 类，继承自 BaseFragment
 // 用于显示和管理罗盘相关的界面和逻辑
-class CompassesFragment : BaseFragment<CompassesFragment2>() {
+class CompassesFragment : BaseFragment<FragmentCompassesBinding>() {
     companion object {
         // 用于创建 CompassesFragment 的实例
         fun newInstance(): Fragment = CompassesFragment()

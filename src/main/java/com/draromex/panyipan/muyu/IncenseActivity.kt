@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.draromex.panyipan.util.StatusBarUtil
 import app.base.BaseActivity
-import app.binding.IncenseActivity2
+import app.binding.ActivityIncenseBinding
 import cn.jzvd.JZDataSource
 import app.log.OfferingRepository
 
@@ -19,7 +19,7 @@ import app.log.OfferingRepository
  * Plays the incense video, copied from assets into app storage, with looping background music. The
  * voice button pauses and resumes that music.
  */
-class IncenseActivity : BaseActivity<IncenseActivity2>() {
+class IncenseActivity : BaseActivity<ActivityIncenseBinding>() {
     lateinit var mVideoView: CustomJzvdStd
     private var currentPosition: Int = 0
     var musicIndex = 0

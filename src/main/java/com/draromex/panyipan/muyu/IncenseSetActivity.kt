@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.SoundAdapter
 import com.draromex.panyipan.util.StatusBarUtil
 import app.base.BaseActivity
-import app.binding.IncenseSetActivity
+import app.binding.ActivityIncenseSetBinding
 import app.log.OfferingRepository
 
 /**
  * Lists background tracks. A pick is saved to prefs, and the screen returns result 1004.
  */
-class IncenseSetActivity : BaseActivity<IncenseSetActivity>() {
+class IncenseSetActivity : BaseActivity<ActivityIncenseSetBinding>() {
 
     val adapter: SoundAdapter by lazy { SoundAdapter() }
 

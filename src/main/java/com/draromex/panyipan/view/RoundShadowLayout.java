@@ -61,21 +61,21 @@ public class RoundShadowLayout extends FrameLayout {
             if (attrs != null) {
                   TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundShadowLayout);
                   //统一的圆角半径，作为各个角的默认值
-                  float cornerRadius = a.getDimension(0, defaultRadius);
-                  radiusTopLeft = a.getDimension(9, cornerRadius);
-                  radiusTopRight = a.getDimension(10, cornerRadius);
-                  radiusBottomLeft = a.getDimension(1, cornerRadius);
-                  radiusBottomRight = a.getDimension(2, cornerRadius);
+                  float cornerRadius = a.getDimension(R.styleable.RoundShadowLayout_allRadius, defaultRadius);
+                  radiusTopLeft = a.getDimension(R.styleable.RoundShadowLayout_topLeftRadius, cornerRadius);
+                  radiusTopRight = a.getDimension(R.styleable.RoundShadowLayout_topRightRadius, cornerRadius);
+                  radiusBottomLeft = a.getDimension(R.styleable.RoundShadowLayout_bottomLeftRadius, cornerRadius);
+                  radiusBottomRight = a.getDimension(R.styleable.RoundShadowLayout_bottomRightRadius, cornerRadius);
 
                   // Stroke width and shadow size are rounded to whole pixels, while the offsets
                   // stay fractional.
-                  strokeWidth = a.getDimensionPixelSize(3, 0);
-                  strokeColor = a.getColor(8, 0x88000000);
+                  strokeWidth = a.getDimensionPixelSize(R.styleable.RoundShadowLayout_mStrokeWidth, 0);
+                  strokeColor = a.getColor(R.styleable.RoundShadowLayout_strokeColor, 0x88000000);
 
-                  shadowSize = a.getDimensionPixelSize(5, 0);
-                  shadowColor = a.getColor(4, 0x88757575);
-                  shadowOffsetX = a.getDimension(6, 0);
-                  shadowOffsetY = a.getDimension(7, 0);
+                  shadowSize = a.getDimensionPixelSize(R.styleable.RoundShadowLayout_shadowRadius, 0);
+                  shadowColor = a.getColor(R.styleable.RoundShadowLayout_shadowColor, 0x88757575);
+                  shadowOffsetX = a.getDimension(R.styleable.RoundShadowLayout_shadow_x, 0);
+                  shadowOffsetY = a.getDimension(R.styleable.RoundShadowLayout_shadow_y, 0);
                   a.recycle();
             }
             //初始化设置圆角半径，顺序为左上、右上、右下、左下，每个角两个值
@@ -133,11 +133,10 @@ public class RoundShadowLayout extends FrameLayout {
             for (int i = 0; i < childCount; i++) {
                   View child = getChildAt(i);
                   ViewGroup.MarginLayoutParams margin=(ViewGroup.MarginLayoutParams)child.getLayoutParams();
-                  // Children are placed at the top-left and gravity is ignored. The second value
-                  // is the top offset, built from the top margin and top padding.
+                  // Children are placed at the top-left and gravity is ignored.
                   int outSpaceLeft = (int) shadowSize + margin.leftMargin + getPaddingLeft();
-                  int outSpaceRight = (int) shadowSize + margin.topMargin + getPaddingTop();
-                  child.layout(outSpaceLeft, outSpaceRight, outSpaceLeft + child.getMeasuredWidth(), outSpaceRight + child.getMeasuredHeight());
+                  int outSpaceTop = (int) shadowSize + margin.topMargin + getPaddingTop();
+                  child.layout(outSpaceLeft, outSpaceTop, outSpaceLeft + child.getMeasuredWidth(), outSpaceTop + child.getMeasuredHeight());
             }
       }
 
