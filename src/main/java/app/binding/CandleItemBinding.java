@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,39 +12,37 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import f.o0_2;
-import f.q0_2;
-import x2.c_2;
-import x2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_candle_view.
  */
-public final class CandleItemBinding implements c_2 {
-  @o0_2
+public final class CandleItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FrameLayout mFrameLayout;
 
-  @o0_2
+  @NonNull
   public final ImageView mImageView;
 
   /**
    * Holds the root view itself. It comes from no id lookup.
    */
-  @o0_2
+  @NonNull
   public final LinearLayout tvName;
 
-  @o0_2
+  @NonNull
   public final TextView tvName2;
 
-  @o0_2
+  @NonNull
   public final TextView tvVipFlag;
 
-  public CandleItemBinding(@o0_2 LinearLayout rootView, @o0_2 FrameLayout mFrameLayout,
-      @o0_2 ImageView mImageView, @o0_2 LinearLayout tvName, @o0_2 TextView tvName2,
-      @o0_2 TextView tvVipFlag) {
+  public CandleItemBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout mFrameLayout,
+      @NonNull ImageView mImageView, @NonNull LinearLayout tvName, @NonNull TextView tvName2,
+      @NonNull TextView tvVipFlag) {
     this.rootView = rootView;
     this.mFrameLayout = mFrameLayout;
     this.mImageView = mImageView;
@@ -52,19 +52,19 @@ public final class CandleItemBinding implements c_2 {
   }
 
   @Override
-  @o0_2
-  public LinearLayout h() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CandleItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CandleItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CandleItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CandleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_candle_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +72,19 @@ public final class CandleItemBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CandleItemBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CandleItemBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
       id = R.id.mFrameLayout;
-      FrameLayout mFrameLayout = d_2.a(rootView, id);
+      FrameLayout mFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (mFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.mImageView;
-      ImageView mImageView = d_2.a(rootView, id);
+      ImageView mImageView = ViewBindings.findChildViewById(rootView, id);
       if (mImageView == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class CandleItemBinding implements c_2 {
 
       // R.id.tvName is looked up as a TextView and stored in tvName2, not in the tvName field.
       id = R.id.tvName;
-      TextView tvName2 = d_2.a(rootView, id);
+      TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tvVipFlag;
-      TextView tvVipFlag = d_2.a(rootView, id);
+      TextView tvVipFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvVipFlag == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,45 +11,43 @@ import android.widget.TextView;
 
 import com.lxj.xpopup.R;
 
-import f.o0_2;
-import f.q0_2;
-import x2.c_2;
-import x2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_constellation.
  */
-public final class ConstellationItemBinding implements c_2 {
-  @o0_2
+public final class ConstellationItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView image;
 
-  @o0_2
+  @NonNull
   public final TextView tvName;
 
-  public ConstellationItemBinding(@o0_2 LinearLayout rootView, @o0_2 ImageView image,
-      @o0_2 TextView tvName) {
+  public ConstellationItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView image,
+      @NonNull TextView tvName) {
     this.rootView = rootView;
     this.image = image;
     this.tvName = tvName;
   }
 
   @Override
-  @o0_2
-  public LinearLayout h() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ConstellationItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConstellationItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ConstellationItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConstellationItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is named through the app's R class explicitly, because the imported R belongs to
     // another package.
     View root = inflater.inflate(com.draromex.panyipan.R.layout.item_constellation, parent, false);
@@ -57,22 +57,22 @@ public final class ConstellationItemBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ConstellationItemBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ConstellationItemBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
       // This id comes from the imported R, not from the app's R. Changing the import changes which
       // id is looked up.
       id = R.id.image;
-      ImageView image = d_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // tvName is taken from the app's R. The imported R is not used here.
       id = com.draromex.panyipan.R.id.tvName;
-      TextView tvName = d_2.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

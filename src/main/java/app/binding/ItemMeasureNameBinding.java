@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,44 +10,44 @@ import android.widget.TextView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.RoundShadowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for the item_measure_name_view layout, whose root is a RoundShadowLayout rather than a
  * plain layout.
  */
 public final class ItemMeasureNameBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final RoundShadowLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvDes;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvName;
 
-  public ItemMeasureNameBinding(@annotation.NonNull RoundShadowLayout rootView, @annotation.NonNull TextView tvDes,
-      @annotation.NonNull TextView tvName) {
+  public ItemMeasureNameBinding(@NonNull RoundShadowLayout rootView, @NonNull TextView tvDes,
+      @NonNull TextView tvName) {
     this.rootView = rootView;
     this.tvDes = tvDes;
     this.tvName = tvName;
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public RoundShadowLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ItemMeasureNameBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemMeasureNameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ItemMeasureNameBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMeasureNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. parent, if given, only shapes layout parameters, and addView below
     // needs it non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.item_measure_name_view, parent, false);
@@ -55,8 +57,8 @@ public final class ItemMeasureNameBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ItemMeasureNameBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ItemMeasureNameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tvDes;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,44 +11,44 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for the item_menu_child_view layout: one image and one name label under a LinearLayout
  * root.
  */
 public final class ItemMenuChildBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imgView;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView tvName;
 
-  public ItemMenuChildBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull ImageView imgView,
-      @annotation.NonNull TextView tvName) {
+  public ItemMenuChildBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgView,
+      @NonNull TextView tvName) {
     this.rootView = rootView;
     this.imgView = imgView;
     this.tvName = tvName;
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ItemMenuChildBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemMenuChildBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ItemMenuChildBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMenuChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only sets layout parameters. attachToParent needs a non-null
     // parent, because addView is called on it.
     View root = inflater.inflate(R.layout.item_menu_child_view, parent, false);
@@ -56,8 +58,8 @@ public final class ItemMenuChildBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ItemMenuChildBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ItemMenuChildBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run imgView, then tvName. If both are missing, only imgView is named in the
     // exception.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,41 +11,44 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Holds the views of one inflated item_menu_child_view_edit layout. Every field is set once in the
  * constructor and never reassigned.
  */
-public final class ItemMenuChildViewEditBinding implements x2.c_2 {
-    @f.o0_2
+public final class ItemMenuChildViewEditBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final ImageView imgView;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvName;
 
-    public ItemMenuChildViewEditBinding(@f.o0_2 LinearLayout rootView,
-            @f.o0_2 ImageView imgView, @f.o0_2 TextView tvName) {
+    public ItemMenuChildViewEditBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView imgView, @NonNull TextView tvName) {
         this.rootView = rootView;
         this.imgView = imgView;
         this.tvName = tvName;
     }
 
     @Override
-    @f.o0_2
-    public LinearLayout h() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static ItemMenuChildViewEditBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemMenuChildViewEditBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static ItemMenuChildViewEditBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemMenuChildViewEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false makes the returned view the layout's own root, which bind
         // casts. When attachToParent is true, parent must be non-null or addView throws.
         View root = inflater.inflate(R.layout.item_menu_child_view_edit, parent, false);
@@ -53,19 +58,19 @@ public final class ItemMenuChildViewEditBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static ItemMenuChildViewEditBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static ItemMenuChildViewEditBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
             id = R.id.imgView;
-            ImageView imgView = (ImageView) x2.d_2.a(rootView, id);
+            ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgView == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) x2.d_2.a(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,42 +12,45 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.RoundShadowLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
- * Binds item_menu_view, whose root is a RoundShadowLayout. h() returns that type so callers need
+ * Binds item_menu_view, whose root is a RoundShadowLayout. getRoot() returns that type so callers need
  * no cast.
  */
-public final class MenuItemViewBinding implements x2.c_2 {
-    @f.o0_2
+public final class MenuItemViewBinding implements ViewBinding {
+    @NonNull
     public final RoundShadowLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView rvChild;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvTitle;
 
-    public MenuItemViewBinding(@f.o0_2 RoundShadowLayout rootView,
-            @f.o0_2 RecyclerView rvChild, @f.o0_2 TextView tvTitle) {
+    public MenuItemViewBinding(@NonNull RoundShadowLayout rootView,
+            @NonNull RecyclerView rvChild, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.rvChild = rvChild;
         this.tvTitle = tvTitle;
     }
 
     @Override
-    @f.o0_2
-    public RoundShadowLayout h() {
+    @NonNull
+    public RoundShadowLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static MenuItemViewBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MenuItemViewBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent and no attach, the root gets no layout params from a parent.
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static MenuItemViewBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MenuItemViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_menu_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -53,19 +58,19 @@ public final class MenuItemViewBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static MenuItemViewBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static MenuItemViewBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewId.rvChild;
-            RecyclerView rvChild = (RecyclerView) x2.d_2.a(rootView, id);
+            id = R.id.rvChild;
+            RecyclerView rvChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvChild == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvTitle;
-            TextView tvTitle = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvTitle;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

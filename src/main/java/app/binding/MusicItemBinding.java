@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,39 +12,42 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Binds item_music_view. rootView and contentLayout refer to the same LinearLayout object.
  */
-public final class MusicItemBinding implements x2.c_2 {
-    @f.o0_2
+public final class MusicItemBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final FrameLayout frameLayout;
 
-    @f.o0_2
+    @NonNull
     public final ImageView imageView;
 
-    @f.o0_2
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvName;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvStatus;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvTime;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvVipFlag;
 
-    public MusicItemBinding(@f.o0_2 LinearLayout rootView,
-            @f.o0_2 FrameLayout frameLayout, @f.o0_2 ImageView imageView,
-            @f.o0_2 LinearLayout contentLayout, @f.o0_2 TextView tvName,
-            @f.o0_2 TextView tvStatus, @f.o0_2 TextView tvTime,
-            @f.o0_2 TextView tvVipFlag) {
+    public MusicItemBinding(@NonNull LinearLayout rootView,
+            @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
+            @NonNull LinearLayout contentLayout, @NonNull TextView tvName,
+            @NonNull TextView tvStatus, @NonNull TextView tvTime,
+            @NonNull TextView tvVipFlag) {
         this.rootView = rootView;
         this.frameLayout = frameLayout;
         this.imageView = imageView;
@@ -54,19 +59,19 @@ public final class MusicItemBinding implements x2.c_2 {
     }
 
     @Override
-    @f.o0_2
-    public LinearLayout h() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static MusicItemBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MusicItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static MusicItemBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MusicItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_music_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -74,21 +79,21 @@ public final class MusicItemBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static MusicItemBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static MusicItemBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         // frameLayout and imageView come from the ids mFrameLayout and mImageView. A missing one
         // is reported under that prefixed name.
         missingId: {
-            id = R.ViewId.mFrameLayout;
-            FrameLayout frameLayout = (FrameLayout) x2.d_2.a(rootView, id);
+            id = R.id.mFrameLayout;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mImageView;
-            ImageView imageView = (ImageView) x2.d_2.a(rootView, id);
+            id = R.id.mImageView;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
@@ -98,26 +103,26 @@ public final class MusicItemBinding implements x2.c_2 {
             // fails before the remaining lookups run.
             LinearLayout contentLayout = (LinearLayout) rootView;
 
-            id = R.ViewId.tvName;
-            TextView tvName = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvName;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvStatus;
-            TextView tvStatus = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvStatus;
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvTime;
-            TextView tvTime = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvTime;
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvVipFlag;
-            TextView tvVipFlag = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvVipFlag;
+            TextView tvVipFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVipFlag == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,31 +10,34 @@ import android.widget.TextView;
 import com.draromex.panyipan.R;
 import com.draromex.panyipan.view.RoundShadowLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Binds item_order, rooted at a RoundShadowLayout holding five text views.
  */
-public final class OrderItemBinding implements x2.c_2 {
-    @f.o0_2
+public final class OrderItemBinding implements ViewBinding {
+    @NonNull
     public final RoundShadowLayout rootView;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvData;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvMonty;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvOrder;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvPayTime;
 
-    @f.o0_2
+    @NonNull
     public final TextView tvXing;
 
-    public OrderItemBinding(@f.o0_2 RoundShadowLayout rootView, @f.o0_2 TextView tvData,
-            @f.o0_2 TextView tvMonty, @f.o0_2 TextView tvOrder,
-            @f.o0_2 TextView tvPayTime, @f.o0_2 TextView tvXing) {
+    public OrderItemBinding(@NonNull RoundShadowLayout rootView, @NonNull TextView tvData,
+            @NonNull TextView tvMonty, @NonNull TextView tvOrder,
+            @NonNull TextView tvPayTime, @NonNull TextView tvXing) {
         this.rootView = rootView;
         this.tvData = tvData;
         this.tvMonty = tvMonty;
@@ -42,19 +47,19 @@ public final class OrderItemBinding implements x2.c_2 {
     }
 
     @Override
-    @f.o0_2
-    public RoundShadowLayout h() {
+    @NonNull
+    public RoundShadowLayout getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static OrderItemBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static OrderItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static OrderItemBinding inflate(@f.o0_2 LayoutInflater inflater,
-            @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here. When attachToParent is true the view is added afterwards,
         // and a null parent then throws NullPointerException.
         View root = inflater.inflate(R.layout.item_order, parent, false);
@@ -64,39 +69,39 @@ public final class OrderItemBinding implements x2.c_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static OrderItemBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static OrderItemBinding bind(@NonNull View rootView) {
         // A missing child view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewId.tvData;
-            TextView tvData = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvData;
+            TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvData == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvMonty;
-            TextView tvMonty = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvMonty;
+            TextView tvMonty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMonty == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvOrder;
-            TextView tvOrder = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvOrder;
+            TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvPayTime;
-            TextView tvPayTime = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvPayTime;
+            TextView tvPayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayTime == null) {
                 break missingId;
             }
 
             // The id is tvxing in lower case while the field is tvXing. The layout and the error
             // message use the lower-case name.
-            id = R.ViewId.tvxing;
-            TextView tvXing = (TextView) x2.d_2.a(rootView, id);
+            id = R.id.tvxing;
+            TextView tvXing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXing == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,60 +14,60 @@ import android.widget.TextView;
 
 import com.draromex.panyipan.R;
 
-import x2.ViewBinding;
-import x2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_jzstd_notitle. An instance exists only after bind has found every one
  * of them, so no field is ever null.
  */
 public final class VideoPlayerBinding implements ViewBinding {
-    @f.NonNull
+    @NonNull
     public final RelativeLayout rootView;
 
-    @f.NonNull
+    @NonNull
     public final ImageView back;
 
-    @f.NonNull
+    @NonNull
     public final ImageView fullscreen;
 
-    @f.NonNull
+    @NonNull
     public final RelativeLayout layoutBottom;
 
-    @f.NonNull
+    @NonNull
     public final RelativeLayout layoutTop;
 
-    @f.NonNull
+    @NonNull
     public final ProgressBar loading;
 
-    @f.NonNull
+    @NonNull
     public final ImageView poster;
 
-    @f.NonNull
+    @NonNull
     public final TextView replayText;
 
-    @f.NonNull
+    @NonNull
     public final TextView retryBtn;
 
-    @f.NonNull
+    @NonNull
     public final LinearLayout retryLayout;
 
-    @f.NonNull
+    @NonNull
     public final ImageView start;
 
-    @f.NonNull
+    @NonNull
     public final LinearLayout startLayout;
 
-    @f.NonNull
+    @NonNull
     public final FrameLayout surfaceContainer;
 
-    public VideoPlayerBinding(@f.NonNull RelativeLayout rootView, @f.NonNull ImageView back,
-                              @f.NonNull ImageView fullscreen, @f.NonNull RelativeLayout layoutBottom,
-                              @f.NonNull RelativeLayout layoutTop, @f.NonNull ProgressBar loading,
-                              @f.NonNull ImageView poster, @f.NonNull TextView replayText,
-                              @f.NonNull TextView retryBtn, @f.NonNull LinearLayout retryLayout,
-                              @f.NonNull ImageView start, @f.NonNull LinearLayout startLayout,
-                              @f.NonNull FrameLayout surfaceContainer) {
+    public VideoPlayerBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+                              @NonNull ImageView fullscreen, @NonNull RelativeLayout layoutBottom,
+                              @NonNull RelativeLayout layoutTop, @NonNull ProgressBar loading,
+                              @NonNull ImageView poster, @NonNull TextView replayText,
+                              @NonNull TextView retryBtn, @NonNull LinearLayout retryLayout,
+                              @NonNull ImageView start, @NonNull LinearLayout startLayout,
+                              @NonNull FrameLayout surfaceContainer) {
         this.rootView = rootView;
         this.back = back;
         this.fullscreen = fullscreen;
@@ -82,21 +84,21 @@ public final class VideoPlayerBinding implements ViewBinding {
     }
 
     @Override
-    @f.NonNull
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @f.NonNull
-    public static VideoPlayerBinding inflate(@f.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and stays detached; the
         // caller must add getRoot() itself.
         return inflate(inflater, null, false);
     }
 
-    @f.NonNull
-    public static VideoPlayerBinding inflate(@f.NonNull LayoutInflater inflater,
-                                             @f.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but without attaching still lets the parent supply layout
         // params. Attaching is done separately below, so the inflated root itself, not the parent,
         // is what bind receives.
@@ -108,8 +110,8 @@ public final class VideoPlayerBinding implements ViewBinding {
         return bind(root);
     }
 
-    @f.NonNull
-    public static VideoPlayerBinding bind(@f.NonNull View rootView) {
+    @NonNull
+    public static VideoPlayerBinding bind(@NonNull View rootView) {
         // Each missing view breaks out to the error below, reporting its id.
         int id;
         // Lookups run in field order, so when several views are absent only the first missing id
