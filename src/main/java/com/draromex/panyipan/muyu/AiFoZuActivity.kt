@@ -37,9 +37,8 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
     override fun initListener() {
 
         //开始咨询
-        val _binding = binding
-        _binding.tvZiXun.setOnClickListener(View.OnClickListener { v: View? ->
-            val keyword = _binding.mEditText.text.toString().trim()
+        binding.tvZiXun.setOnClickListener(View.OnClickListener { v: View? ->
+            val keyword = binding.mEditText.text.toString().trim()
             // The text is trimmed first, so whitespace-only input is rejected too.
             if (TextUtils.isEmpty(keyword)) {
                 ToastUtils.showShort("询问内容不能为空！")
@@ -112,27 +111,27 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
         })
 
         // Preset questions only fill the input box; sending still goes through tvZiXun.
-        _binding.tv01.setOnClickListener(View.OnClickListener { v: View? ->
-            val keyword = _binding.tv01.text.toString().trim()
-            _binding.mEditText.setText(keyword)
+        binding.tv01.setOnClickListener(View.OnClickListener { v: View? ->
+            val keyword = binding.tv01.text.toString().trim()
+            binding.mEditText.setText(keyword)
         })
 
-        _binding.tv02.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tv02.setOnClickListener(View.OnClickListener { v: View? ->
             val keyword =
-                _binding.tv02.text.toString().trim()
-            _binding.mEditText.setText(keyword)
+                binding.tv02.text.toString().trim()
+            binding.mEditText.setText(keyword)
         })
 
-        _binding.tv04.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tv04.setOnClickListener(View.OnClickListener { v: View? ->
             val keyword =
-                _binding.tv04.text.toString().trim()
-            _binding.mEditText.setText(keyword)
+                binding.tv04.text.toString().trim()
+            binding.mEditText.setText(keyword)
         })
 
-        _binding.tv05.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tv05.setOnClickListener(View.OnClickListener { v: View? ->
             val keyword =
-                _binding.tv05.text.toString().trim()
-            _binding.mEditText.setText(keyword)
+                binding.tv05.text.toString().trim()
+            binding.mEditText.setText(keyword)
         })
     }
 
@@ -143,9 +142,8 @@ class AiFoZuActivity : BaseActivity<ActivityAiFouzuBinding>() {
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.addStatusBarMargin(binding.actionBar)
         //返回
-        val _binding = binding
-        _binding.tvTitle.setText("AI佛陀")
-        _binding.imgBack.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tvTitle.setText("AI佛陀")
+        binding.imgBack.setOnClickListener(View.OnClickListener { v: View? ->
             finish()
         })
     }

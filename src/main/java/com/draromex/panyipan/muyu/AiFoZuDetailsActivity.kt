@@ -29,20 +29,19 @@ class AiFoZuDetailsActivity : BaseActivity<ActivityAiFouzuDetailsBinding>() {
         StatusBarUtil.addStatusBarMargin(binding.actionBar)
 
         //返回
-        val _binding = binding
-        _binding.tvTitle.setText("")
-        _binding.imgBack.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tvTitle.setText("")
+        binding.imgBack.setOnClickListener(View.OnClickListener { v: View? ->
             finish()
         })
 
         // Keys match what AiFoZuActivity puts; a missing extra comes back as null.
         val keyWord = intent.getStringExtra("keyWord")
         val result = intent.getStringExtra("result")
-        _binding.tvKey.setText(keyWord)
-        _binding.tvResult.setText(result)
+        binding.tvKey.setText(keyWord)
+        binding.tvResult.setText(result)
 
         // Copies the result extra as received, and shows the toast after every press.
-        _binding.tvCopy.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tvCopy.setOnClickListener(View.OnClickListener { v: View? ->
             //获取剪贴板管理器：
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // 创建普通字符型ClipData

@@ -61,9 +61,8 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
     }
 
     override fun initListener() {
-        val _binding = binding
         //背景音乐
-        _binding.imgSet.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.imgSet.setOnClickListener(View.OnClickListener { v: View? ->
             startActivityForResult(
                 Intent(
                     mActivity,
@@ -74,13 +73,13 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
         })
 
         //点击开始或停止播放
-        _binding.imgVoice.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.imgVoice.setOnClickListener(View.OnClickListener { v: View? ->
             if (isPlaying) {
                 mediaPlayer?.pause()
-                _binding.imgVoice.setImageResource(R.mipmap.ic_diyinliang_off)
+                binding.imgVoice.setImageResource(R.mipmap.ic_diyinliang_off)
             } else {
                 mediaPlayer?.start()
-                _binding.imgVoice.setImageResource(R.mipmap.ic_diyinliang_on)
+                binding.imgVoice.setImageResource(R.mipmap.ic_diyinliang_on)
             }
             // Flipped after the player call, so it describes the state just set.
             isPlaying = !isPlaying
@@ -94,18 +93,17 @@ class CandleActivity : BaseActivity<ActivityCandleBinding>() {
         StatusBarUtil.addStatusBarMargin(binding.actionBar)
 
         //返回
-        val _binding = binding
-        _binding.tvTitle.setText("蜡烛")
-        _binding.imgBack.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tvTitle.setText("蜡烛")
+        binding.imgBack.setOnClickListener(View.OnClickListener { v: View? ->
             finish()
         })
 
-        videoView = _binding.videoView
+        videoView = binding.videoView
     }
 
     private fun setupJzvdDisplay() {
         // 设置视频画面的显示类型
-        Jzvd.setVideoImageDisplayType(2)
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -74,9 +74,9 @@ class CandleSetActivity : BaseActivity<CandleSetBinding>() {
         StatusBarUtil.setTransparent(this)
         //设置距离顶部间距
         StatusBarUtil.setPaddingTop(binding.toolbar.actionBarView)
-        val etVerCode = binding.toolbar
-        etVerCode.tvTitle.text = "设置"
-        etVerCode.imgBack.setOnClickListener {
+        val toolbar = binding.toolbar
+        toolbar.tvTitle.text = "设置"
+        toolbar.imgBack.setOnClickListener {
             this@CandleSetActivity.finish()
         }
         // This is a lateinit property, so any use before this assignment throws.

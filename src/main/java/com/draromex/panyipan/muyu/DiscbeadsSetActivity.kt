@@ -24,9 +24,9 @@ class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
         var selectedIndex = 0
         var list = buildSkinList().onEachIndexed {index,skinBean->
             val skinType = mSharePreferenceUtil.skinTypeFoZhu
-            // The skin is stored as its resource id, not as a position. A null or unmatched id
+            // The skin is stored as its resource id, not as a position. An unmatched id
             // leaves no item selected and scrolls to position 0.
-            if (skinType == null||skinBean.imageId != skinType) {
+            if (skinBean.imageId != skinType) {
                 skinBean.isSelect = false
             }else{
                 skinBean.isSelect = true
@@ -39,7 +39,7 @@ class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
             val soundType = mSharePreferenceUtil.soundTypeFoZhu
             // Sound is matched by resource id in the same way. This list always scrolls to the
             // start, even when a later sound is selected.
-            if (soundType == null || soundBean.soundId != soundType) {
+            if (soundBean.soundId != soundType) {
                 soundBean.isSelect = false
             } else {
                 soundBean.isSelect = true
@@ -80,9 +80,9 @@ class DiscbeadsSetActivity : BaseActivity<ActivityShouchuanSetBinding>() {
         StatusBarUtil.setTransparent(this)
         //设置距离顶部间距
         StatusBarUtil.setPaddingTop(binding.toolbar.actionBarView)
-        val etVerCode = binding.toolbar
-        etVerCode.tvTitle.text = "设置"
-        etVerCode.imgBack.setOnClickListener {
+        val toolbar = binding.toolbar
+        toolbar.tvTitle.text = "设置"
+        toolbar.imgBack.setOnClickListener {
             this@DiscbeadsSetActivity.finish()
         }
         binding.rvSkin.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)

@@ -79,7 +79,7 @@ class IncenseActivity : BaseActivity<ActivityIncenseBinding>() {
 
     //init Jzvd settings
     fun initVideoPlayer() {
-        Jzvd.setVideoImageDisplayType(2)
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP)
     }
 
     // 播放音频

@@ -42,7 +42,6 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
 
     override fun initData() {
         loadMusicList()
-        val binding = getBinding()
         // selectedIndex starts at 0, so the music list must not be empty.
         val selectedMusic = musicList[selectedIndex]
         binding.imageView.setImageResource(selectedMusic.musicImage)
@@ -53,7 +52,6 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
     }
 
     override fun initListener() {
-        val binding = getBinding()
         binding.startText.setOnClickListener { view ->
             binding.startText.visibility = View.GONE // 隐藏文本
             binding.bottomLayout.visibility = View.VISIBLE
@@ -161,7 +159,7 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
                         if (currentProgress >= maxProgress) {
                             DialogHelper.showConfirmDialog(this, false, object : ViewConvertListener() {
                                 override fun convertView(holder: ViewHolder?, dialog: com.othershe.nicedialog.BaseNiceDialog?) {
-                                    holder?.getView<TextView>(com.draromex.panyipan.R.id.message)?.apply {
+                                    holder?.getView<TextView>(R.id.message)?.apply {
                                         text = "恭喜您已完当前修行！"
                                     }
                                     mediaPlayer?.pause() // 停止环境音乐
@@ -170,21 +168,21 @@ class MingXiangActivity : BaseActivity<ActivityMingxiangBinding>() {
                                     // if the user leaves through the OK button.
                                     mSharePreferenceUtil.setMeditationSeconds(savedSeconds) // 保存已念诵的总秒数
                                     // 修改确定按钮文本
-                                    holder?.getView<TextView>(com.draromex.panyipan.R.id.ok)?.apply {
+                                    holder?.getView<TextView>(R.id.ok)?.apply {
                                         text = "好的"
                                     }
                                     // 设置点击事件
-                                    holder?.setOnClickListener(com.draromex.panyipan.R.id.ok) { view ->
+                                    holder?.setOnClickListener(R.id.ok) { view ->
                                         finish() // 退出播放页面
                                         dialog?.dismiss()
                                     }
                                     // 隐藏取消按钮和分割线
                                     holder?.getView<TextView>(
-                                        com.draromex.panyipan.R.id.cancel
+                                        R.id.cancel
                                     )?.visibility = View.GONE
-                                    holder?.getView<View>(com.draromex.panyipan.R.id.view_line)?.visibility = View.GONE
+                                    holder?.getView<View>(R.id.view_line)?.visibility = View.GONE
                                     // 取消按钮的点击事件（可选）
-                                    holder?.setOnClickListener(com.draromex.panyipan.R.id.cancel) { view ->
+                                    holder?.setOnClickListener(R.id.cancel) { view ->
                                         dialog?.dismiss()
                                     }
                                 }

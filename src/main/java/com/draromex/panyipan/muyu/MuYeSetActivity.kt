@@ -56,14 +56,14 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
         position = 0
         val soundBeans = soundList
         // Same matching as for skins, against soundType, over the fresh list from soundList.
-        soundBeans.forEachIndexed { index, skinBean ->
+        soundBeans.forEachIndexed { index, soundBean ->
             // 设置选中的音效
             val soundId = mSharePreferenceUtil.soundType
-            if (skinBean.soundId == soundId) {
+            if (soundBean.soundId == soundId) {
                 position = index
-                skinBean.isSelect = true
+                soundBean.isSelect = true
             } else {
-                skinBean.isSelect = false
+                soundBean.isSelect = false
             }
         }
         soundAdapter.setList(soundBeans)
@@ -99,11 +99,11 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
             soundAdapter.data.forEach {
                 it.isSelect = false
             }
-            val skinBean = soundAdapter.getItem(position)
-            skinBean.isSelect = true
+            val soundBean = soundAdapter.getItem(position)
+            soundBean.isSelect = true
             soundAdapter.notifyDataSetChanged()
             // 缓存选择的音效
-            mSharePreferenceUtil.setSoundType(skinBean.soundId)
+            mSharePreferenceUtil.setSoundType(soundBean.soundId)
         }
     }
 
@@ -126,7 +126,7 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
     override fun onStop() {
         super.onStop()
         // 缓存用户设置的文案
-        val text = binding.etWenAn.text.toString().trim().toString()
+        val text = binding.etWenAn.text.toString().trim()
         // Blank input is not saved, so emptying the field keeps the previously stored text.
         if (TextUtils.isEmpty(text)) return
         mSharePreferenceUtil.setWenAn(text)
@@ -139,18 +139,18 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
      */
     val skinList:MutableCollection<SkinBean>
         get() {
-            val skinBeanlist = mutableListOf<SkinBean>()
-            skinBeanlist.add(SkinBean(R.mipmap.ic001, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic002, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic003, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic004, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic005, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic006, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic007, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic008, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic009, false))
-            skinBeanlist.add(SkinBean(R.mipmap.ic010, false))
-            return skinBeanlist
+            val skinBeanList = mutableListOf<SkinBean>()
+            skinBeanList.add(SkinBean(R.mipmap.ic001, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic002, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic003, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic004, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic005, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic006, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic007, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic008, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic009, false))
+            skinBeanList.add(SkinBean(R.mipmap.ic010, false))
+            return skinBeanList
         }
 
     /**
@@ -158,21 +158,21 @@ class MuYeSetActivity : BaseActivity<ActivityMuyuSetBinding>() {
      */
     val soundList:MutableCollection<SoundBean>
         get() {
-            val skinBeanlist = mutableListOf<SoundBean>()
-            skinBeanlist.add(SoundBean(R.raw.muyu0_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu1_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu2_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu3_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu4_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu5_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu6_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu7_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu8_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu9_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu10_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu11_0, false))
-            skinBeanlist.add(SoundBean(R.raw.muyu12_0, false))
-            return skinBeanlist
+            val soundBeanList = mutableListOf<SoundBean>()
+            soundBeanList.add(SoundBean(R.raw.muyu0_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu1_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu2_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu3_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu4_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu5_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu6_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu7_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu8_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu9_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu10_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu11_0, false))
+            soundBeanList.add(SoundBean(R.raw.muyu12_0, false))
+            return soundBeanList
         }
 
 }

@@ -127,8 +127,8 @@ class MuYuDetailsActivity  : BaseActivity<ActivityMuyuDetailsBinding>() {
     override fun onResume() {
         super.onResume()
         // 加载皮肤
-        binding.imageView.setImageResource(mSharePreferenceUtil.skinType.toInt())
+        binding.imageView.setImageResource(mSharePreferenceUtil.skinType)
         // 加载音效
-        soundRes = mSharePreferenceUtil.soundType.toInt()
+        soundRes = mSharePreferenceUtil.soundType
     }
 }

@@ -300,7 +300,7 @@ class VipActivity : BaseActivity<VipBinding>() {
         // finish after the activity is gone.
         orderTimer?.cancel() // 取消定时器
         loadingDialog?.dismiss() // 隐藏loading弹窗
-        // This uses the same TAG that is passed with .g() on the Alipay and WeChat pay requests.
+        // This uses the same TAG that is passed with .tag() on the Alipay and WeChat pay requests.
         OkHttpUtils.getInstance().cancelTag(BaseActivity.TAG)
     }
 
