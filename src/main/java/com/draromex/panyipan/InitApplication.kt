@@ -46,7 +46,7 @@ class InitApplication : Application() {
             .callTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
             .addInterceptor(logger)
             .addInterceptor { chain -> chain.proceed(toBackend(chain.request())) }
-            .cookieJar(cookieJar as PersistentCookieJar) // Cookie管理
+            .cookieJar(cookieJar!!) // Cookie管理
             .build()
 
         OkHttpUtils.initClient(okHttpClient)

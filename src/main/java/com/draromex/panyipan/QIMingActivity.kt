@@ -454,7 +454,7 @@ class QIMingActivity : BaseActivity<ActivityQimingBinding>() {
             }
         })
 
-        binding.danmakuView.prepare(DanmuParserFactory(), danmakuContext)
+        binding.danmakuView.prepare(DanmuParser(), danmakuContext)
         binding.danmakuView.enableDanmakuDrawingCache(true)
 
     }

@@ -7,7 +7,7 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 /**
  * - @Aclass:弹幕数据转换实现
  */
-class DanmuParserFactory : BaseDanmakuParser() {
+class DanmuParser : BaseDanmakuParser() {
     /**
      * Each call returns a new Danmakus.
      */
