@@ -47,7 +47,6 @@ class MeasureNameResultActivity : BaseActivity<MeasureNameResultBinding>() {
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.setLightMode(this, false)
         StatusBarUtil.addStatusBarMargin(getBinding().rlTitle)
-        val title = intent.getStringExtra("title")
         getBinding().tvTitle.text = "姓名吉凶"
         getBinding().imgBack.setOnClickListener{
             finish()

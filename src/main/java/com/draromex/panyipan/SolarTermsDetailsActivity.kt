@@ -77,8 +77,8 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
                         val name=details.title
                         // Clears the "节气详情" title set in initData; the term name shows in
                         // tvJiQiName instead.
-                        getBinding().apply { tvTitle.text="" }
-                        getBinding().apply { tvJiQiName.text=name }
+                        getBinding().tvTitle.text=""
+                        getBinding().tvJiQiName.text=name
                         // The cover bitmap is loaded off the main thread
                         thread {
                             // loadBitmap blocks, so it runs on a worker thread. The view is only
@@ -89,9 +89,9 @@ class SolarTermsDetailsActivity : BaseActivity<SolarTermsDetailsBinding>() {
                                 getBinding().imgCover.setImageBitmap(addImg)
                             }
                         }
-                        getBinding().apply { tvTime.text=details.yangtime.toString()}
-                        getBinding().apply { tvTimeNong.text=details.nongtime.toString()}
-                        getBinding().apply { tvInfo.text=details.information.toString()}
+                        getBinding().tvTime.text=details.yangtime.toString()
+                        getBinding().tvTimeNong.text=details.nongtime.toString()
+                        getBinding().tvInfo.text=details.information.toString()
                         mAdapter.setList(details.array)
                         // TextUtils.isEmpty treats null and "" alike, so the player only shows for
                         // a non-empty video URL.
